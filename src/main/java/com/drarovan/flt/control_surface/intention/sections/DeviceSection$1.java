@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.Context;
+
+/**
+ * Device chain section whose send count is the layer-send count fixed at construction.
+ */
+class DeviceSection$1
+extends SimpleDeviceChainSection
+{
+    final int numLayerSends;
+    final DeviceSection section;
+
+    DeviceSection$1(DeviceSection deviceSection, Context context, String string, int n) {
+        this.section = deviceSection;
+        this.numLayerSends = n;
+        super(context, string);
+    }
+
+    @Override
+    protected int getNumSends() {
+        return this.numLayerSends;
+    }
+}

@@ -1,0 +1,36 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Context;
+import unnamed.Device;
+import unnamed.ObservedValue;
+import unnamed.ObservedValueSection;
+
+/**
+ * Reports the name value of whichever Device this section is bound to; the Object overload casts,
+ * so a non-Device argument throws ClassCastException.
+ */
+class DeviceSection$11
+extends ObservedValueSection {
+    final DeviceSection section;
+
+    DeviceSection$11(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+        this.section = deviceSection;
+        super(context, callable, n, string);
+    }
+
+    protected ObservedValue getValueToObserve(Device device) {
+        return device.getNameValue();
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    @Override
+    protected ObservedValue getValueToObserve(Object object) {
+        return this.getValueToObserve((Device)object);
+    }
+}

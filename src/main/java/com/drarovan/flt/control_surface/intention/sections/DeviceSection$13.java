@@ -1,0 +1,36 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Context;
+import unnamed.Device;
+import unnamed.ObservedValue;
+import unnamed.ObservedValueSection;
+
+class DeviceSection$13
+extends ObservedValueSection {
+    final DeviceSection section;
+
+    DeviceSection$13(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+        this.section = deviceSection;
+        super(context, callable, n, string);
+    }
+
+    /**
+     * Ignores the given device and always returns the owning section's mPresetCategory, so every
+     * bound device reports that same shared value.
+     */
+    protected ObservedValue getValueToObserve(Device device) {
+        return this.section.mPresetCategory;
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    @Override
+    protected ObservedValue getValueToObserve(Object object) {
+        return this.getValueToObserve((Device)object);
+    }
+}

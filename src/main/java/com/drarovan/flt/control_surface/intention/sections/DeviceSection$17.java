@@ -1,0 +1,36 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.AttributeSection;
+import unnamed.BoolAttribute;
+import unnamed.Context;
+import unnamed.Device;
+
+class DeviceSection$17
+extends AttributeSection {
+    final DeviceSection section;
+
+    DeviceSection$17(DeviceSection deviceSection, Context context, Callable callable) {
+        this.section = deviceSection;
+        super(context, callable);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    /**
+     * Ignores the device argument: the owning section's mIsPlugin attribute is returned whatever
+     * Device this section is bound to.
+     */
+    protected BoolAttribute getAttribute(Device device) {
+        return this.section.mIsPlugin;
+    }
+
+    @Override
+    protected BoolAttribute getAttribute(Object object) {
+        return this.getAttribute((Device)object);
+    }
+}

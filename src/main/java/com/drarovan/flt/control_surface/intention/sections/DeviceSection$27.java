@@ -1,0 +1,36 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.AttributeSection;
+import unnamed.BoolAttribute;
+import unnamed.Context;
+import unnamed.Device;
+
+class DeviceSection$27
+extends AttributeSection {
+    final DeviceSection section;
+
+    DeviceSection$27(DeviceSection deviceSection, Context context, Callable callable) {
+        this.section = deviceSection;
+        super(context, callable);
+    }
+
+    /**
+     * Reads the enabled attribute from the bound device's own state, so it follows whichever
+     * device is connected rather than a shared attribute.
+     */
+    protected BoolAttribute getAttribute(Device device) {
+        return device.getState().getEnabledAttribute();
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    @Override
+    protected BoolAttribute getAttribute(Object object) {
+        return this.getAttribute((Device)object);
+    }
+}

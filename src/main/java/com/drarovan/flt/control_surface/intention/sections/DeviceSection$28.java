@@ -1,0 +1,75 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Context;
+import unnamed.Device;
+import unnamed.NamedSlot;
+import unnamed.ObservingSection;
+import unnamed.Slot;
+import unnamed.SlotBank;
+import unnamed.SlotHost;
+
+class DeviceSection$28
+extends ObservingSection {
+    private String[] mSlotNames;
+    final DeviceSection section;
+
+    DeviceSection$28(DeviceSection deviceSection, Context context, Callable callable) {
+        this.section = deviceSection;
+        super(context, callable);
+    }
+
+    /**
+     * Reports names of NamedSlot entries only; devices that are not a SlotHost, have no slot bank,
+     * or have no named slots report nothing and leave mSlotNames unchanged.
+     */
+    public void connectTo(Device device) {
+        if (device instanceof SlotHost) {
+            SlotBank slotBank = ((SlotHost)device).getSlotBank();
+            ArrayList<Object> arrayList = new ArrayList<Object>(8);
+            if (slotBank != null) {
+                Iterator iterator = slotBank.getSlots().iterator();
+                while (iterator.hasNext()) {
+                    Slot slot = (Slot)iterator.next();
+                    if (!(slot instanceof NamedSlot)) continue;
+                    arrayList.add(((NamedSlot)slot).getName());
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                this.mSlotNames = new String[arrayList.size()];
+                arrayList.toArray(this.mSlotNames);
+                this.callback(new Object[]{this.mSlotNames});
+            }
+        }
+    }
+
+    /**
+     * Sends an empty array only if names were reported since the last disconnect, then forgets
+     * them, so devices without named slots send nothing either way.
+     */
+    public void disconnectFrom(Device device) {
+        if (this.mSlotNames != null) {
+            this.callback((Object[])new String[0]);
+            this.mSlotNames = null;
+        }
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    @Override
+    public void disconnectFrom(Object object) {
+        this.disconnectFrom((Device)object);
+    }
+
+    @Override
+    public void connectTo(Object object) {
+        this.connectTo((Device)object);
+    }
+}

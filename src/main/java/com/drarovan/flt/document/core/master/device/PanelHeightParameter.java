@@ -1,0 +1,113 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.LongParameter;
+import unnamed.ValueType;
+import unnamed.ValueTypes;
+
+/**
+ * Long parameter "panel_height" bound to a PanelHeightTarget. Every accessor casts the DataObject,
+ * so other object types throw ClassCastException.
+ */
+public class PanelHeightParameter extends LongParameter {
+    // The assertion status is taken from the owning descriptor class.
+    static final boolean assertionsDisabled = !PanelHeightTargetDescriptor.class.desiredAssertionStatus();
+
+    public PanelHeightParameter() {
+        // The last two arguments are Long.MIN_VALUE and Long.MAX_VALUE, the full range of long.
+        super("panel_height", 176, true, 207L, -9223372036854775808L, 9223372036854775807L);
+    }
+
+    @Override
+    public long getPanelHeight(com.drarovan.ramona.core.DataObject object) {
+        // The null check exists only with assertions enabled. Otherwise a null object throws
+        // NullPointerException at the cast's member access.
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            // This reads through currentPanelHeight(), not the panelHeight field that
+            // setPanelHeight writes.
+            return ((PanelHeightTarget)object).currentPanelHeight();
+        }
+    }
+
+    @Override
+    public void setPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
+        // The field is written directly, while the min and max setters go through update methods.
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((PanelHeightTarget)object).panelHeight = value;
+        }
+    }
+
+    @Override
+    public void setMinPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((PanelHeightTarget)object).updateMinPanelHeight(value);
+        }
+    }
+
+    @Override
+    public void setMaxPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((PanelHeightTarget)object).updateMaxPanelHeight(value);
+        }
+    }
+
+    public com.drarovan.ramona.core.LongValue getPanelHeightHolder(com.drarovan.ramona.core.DataObject object) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            return ((PanelHeightTarget)object).panelHeightHolder();
+        }
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueTypes.panelHeightTargetType();
+    }
+
+    @Override
+    public void setPanelHeightBinding(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((PanelHeightTarget)object).applyPanelHeightBinding(context);
+        }
+    }
+
+    @Override
+    public void setPanelHeightMapping(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((PanelHeightTarget)object).applyPanelHeightMapping(context);
+        }
+    }
+
+    protected void initDefaults() {
+        this.setAttribute("not_engine", Boolean.TRUE);
+    }
+
+    /**
+     * The Ref, Source and Target views all return the same LongValue holder for a given object.
+     */
+    @Override
+    public com.drarovan.ramona.core.ValueRef getParameterRef(com.drarovan.ramona.core.DataObject object) {
+        return this.getPanelHeightHolder(object);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ValueSource getParameterSource(com.drarovan.ramona.core.DataObject object) {
+        return this.getPanelHeightHolder(object);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ValueTarget getParameterTarget(com.drarovan.ramona.core.DataObject object) {
+        return this.getPanelHeightHolder(object);
+    }
+}

@@ -1,0 +1,116 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.BooleanParameter;
+import unnamed.ValueType;
+import unnamed.ValueTypes;
+
+/**
+ * Boolean parameter "wants_audio_input" bound to a RoutableAudioDevice. Every accessor casts the
+ * DataObject to RoutableAudioDevice, so any other object type throws ClassCastException.
+ */
+public class WantsAudioInputParameter extends BooleanParameter {
+    // The assertion status is taken from the owning descriptor class.
+    static final boolean assertionsDisabled = !RoutableAudioDeviceDescriptor.class.desiredAssertionStatus();
+
+    public WantsAudioInputParameter() {
+        super("wants_audio_input", 837, true, false);
+    }
+
+    @Override
+    public void setWantsAudioInput(com.drarovan.ramona.core.DataObject object, boolean value) {
+        // This null check runs only with assertions enabled. With them off, a null object reaches
+        // the cast and member access and throws NullPointerException instead.
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((RoutableAudioDevice)object).wantsAudioInput = value;
+        }
+    }
+
+    @Override
+    public boolean getWantsAudioInput(com.drarovan.ramona.core.DataObject object) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            return ((RoutableAudioDevice)object).isWantsAudioInput();
+        }
+    }
+
+    @Override
+    public void setAudioRoutingEnabled(com.drarovan.ramona.core.DataObject object, boolean value) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((RoutableAudioDevice)object).updateAudioRoutingEnabled(value);
+        }
+    }
+
+    @Override
+    public void setAudioBypassed(com.drarovan.ramona.core.DataObject object, boolean value) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((RoutableAudioDevice)object).updateAudioBypassed(value);
+        }
+    }
+
+    /**
+     * Not an override. It is the single source that getAudioRouteRef, getAudioRouteSource and
+     * getAudioRouteTarget all return, so one BooleanValue serves all three roles.
+     */
+    public com.drarovan.ramona.core.BooleanValue getAudioRoute(com.drarovan.ramona.core.DataObject object) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            return ((RoutableAudioDevice)object).audioRoute();
+        }
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueTypes.routableAudioDeviceType();
+    }
+
+    @Override
+    public void setAudioValue(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((RoutableAudioDevice)object).applyAudioValue(context);
+        }
+    }
+
+    @Override
+    public void setAudioDefault(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
+        if (!assertionsDisabled && object == null) {
+            throw new AssertionError();
+        } else {
+            ((RoutableAudioDevice)object).applyAudioDefault(context);
+        }
+    }
+
+    protected void initDefaults() {
+        // Both attributes are set on this parameter itself; the object passed to the accessors is
+        // untouched.
+        this.setAttribute("not_engine", Boolean.TRUE);
+        this.setAttribute("category", "I/O");
+    }
+
+    /**
+     * This returns the same object as the Source and Target views for the same device.
+     */
+    @Override
+    public com.drarovan.ramona.core.ValueRef getAudioRouteRef(com.drarovan.ramona.core.DataObject object) {
+        return this.getAudioRoute(object);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ValueSource getAudioRouteSource(com.drarovan.ramona.core.DataObject object) {
+        return this.getAudioRoute(object);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ValueTarget getAudioRouteTarget(com.drarovan.ramona.core.DataObject object) {
+        return this.getAudioRoute(object);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Integer form of PowerExpression; both operands go to the superclass unchanged.
+ */
+public class IntegerPowerExpression extends PowerExpression
+{
+
+    public IntegerPowerExpression(final ExpressionNode lhs, final ExpressionNode rhs) {
+        super(lhs, rhs);
+    }
+
+    /**
+     * The override fixes the static type of this, so the visitor's overload for integer powers is
+     * chosen at compile time.
+     */
+    @Override
+    public Object accept(final ExpressionVisitor visitor)
+        throws BadTypeCastException,
+            ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException,
+            RuntimeSemanticException,
+            ValueCannotBeChangedException
+    {
+        return visitor.visit(this);
+    }
+
+}

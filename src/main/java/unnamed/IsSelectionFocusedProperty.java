@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Boolean property is_selection_focused. Every accessor below casts the model object to
+ * ArrangerTrackHeadersSection, so any other owner type throws ClassCastException.
+ */
+public class IsSelectionFocusedProperty extends BooleanPropertySpec {
+   /**
+    * The flag follows the assertion status of ArrangerOverviewTrackHeadersWidget. The null checks
+    * below run only when assertions are enabled for that class.
+    */
+   static final boolean assertionsDisabled = !ArrangerOverviewTrackHeadersWidget.class.desiredAssertionStatus();
+
+   public IsSelectionFocusedProperty() {
+      super("is_selection_focused", 0, false, false);
+   }
+
+   /**
+    * Writes the field directly. setValue goes through setSelectionFocused and applyValue through
+    * applySelectionFocused, which are separate paths.
+    */
+   public void setFieldValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         ((ArrangerTrackHeadersSection)object).selectionFocused = value;
+      }
+   }
+
+   public boolean getValue(com.drarovan.ramona.core.ModelObject object) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         return ((ArrangerTrackHeadersSection)object).isSelectionFocused();
+      }
+   }
+
+   public void setValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         ((ArrangerTrackHeadersSection)object).setSelectionFocused(value);
+      }
+   }
+
+   public void applyValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         ((ArrangerTrackHeadersSection)object).applySelectionFocused(value);
+      }
+   }
+
+   /**
+    * This model is returned as the value model, the observable model and the boolean source alike.
+    */
+   public com.drarovan.ramona.core.BooleanValueModel getFocusState(com.drarovan.ramona.core.ModelObject object) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         return ((ArrangerTrackHeadersSection)object).getSelectionFocusedModel();
+      }
+   }
+
+   public ClassDescriptor getOwnerClass() {
+      return ArrangerClasses.trackHeadersSectionClass();
+   }
+
+   public void addListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         ((ArrangerTrackHeadersSection)object).addSelectionFocusedListener(listener);
+      }
+   }
+
+   public void removeListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
+      if (!assertionsDisabled && object == null) {
+         throw new AssertionError();
+      } else {
+         ((ArrangerTrackHeadersSection)object).removeSelectionFocusedListener(listener);
+      }
+   }
+
+   /**
+    * Called by the widget spec right after addProperty. It does nothing here.
+    */
+   protected void configure() {
+   }
+
+   public com.drarovan.ramona.core.ValueModel getValueModel(com.drarovan.ramona.core.ModelObject object) {
+      return this.getFocusState(object);
+   }
+
+   public com.drarovan.ramona.core.ObservableModel getObservableModel(com.drarovan.ramona.core.ModelObject object) {
+      return this.getFocusState(object);
+   }
+
+   public com.drarovan.ramona.core.BooleanSource getBooleanSource(com.drarovan.ramona.core.ModelObject object) {
+      return this.getFocusState(object);
+   }
+}

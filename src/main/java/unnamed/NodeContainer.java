@@ -1,0 +1,1778 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.ComponentItem;
+import com.drarovan.flt.document.core.iface.Container;
+import com.drarovan.ramona.core.IntRef;
+import com.drarovan.ramona.core.ListRef;
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.ObjectRef;
+import com.drarovan.ramona.core.Parent;
+import com.drarovan.ramona.core.Transaction;
+import com.drarovan.ramona.serial.DocumentInput;
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds five ordered lists (children, links, members, targets, components) and two int values.
+ * Each change is recorded via recordInsert, recordRemove, recordClear or recordSet and then
+ * reported to the listeners registered for this container.
+ */
+public abstract class NodeContainer extends DocumentObject implements Container {
+
+	// Observers are kept in shared maps, keyed by the observed container.
+	private static HashMap childObservers;
+	private static HashMap linkObservers;
+	private static HashMap memberObservers;
+	private static HashMap targetObservers;
+	private static HashMap componentObservers;
+	/**
+	 * With assertions off, every precondition check in this class is skipped, so nulls, duplicates
+	 * and out-of-range indexes are not rejected here.
+	 */
+	static final boolean assertionsDisabled = !(NodeContainer.class).desiredAssertionStatus();
+
+	protected NodeContainer() {
+		// Both values start at 0, so the first apply of 0 records and fires nothing.
+		value = 0;
+		secondaryValue = 0;
+	}
+
+	final protected void onInitialized() {
+	}
+
+	@Override
+	protected void initialize() {
+		super.initialize();
+		// The manager is attached through the session's manager field, the same field
+		// getSessionRef refers to.
+		manager = createManager();
+		manager.setParent(this.getSession().getManagerField(), this);
+	}
+
+	protected abstract ContainerManager createManager();
+
+	@Override
+	public void read(DocumentInput inputsteam) throws InvalidDocumentException {
+		// Reading may leave the manager unset. One is created only when missing, so a manager made
+		// in initialize is kept.
+		super.read(inputsteam);
+		if (manager == null)
+		{
+			manager = createManager();
+			manager.setParent(this.getSession().getManagerField(), this);
+		}
+	}
+
+	public NodeHandle getHandle() {
+		return (NodeHandle) Sessions.current().resolve((Node) (NodeHandle) this);
+	}
+
+	public Session getSession() {
+		return Sessions.current();
+	}
+
+	/**
+	 * Read-only view of the live list, where null means empty. Changes must go through
+	 * insertChild, removeChildAt and clearChildren so they are recorded and reported.
+	 * clearChildren replaces the field with null, so a view taken earlier still shows the old
+	 * children.
+	 */
+	public List getChildren() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return children != null ? Collections.unmodifiableList(children) : Collections.EMPTY_LIST;
+		}
+	}
+
+	@Override
+	public ListRef getChildrenRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ListRef(this, getSession().getChildrenField());
+		}
+	}
+
+	public int getChildCount() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return children != null ? children.size() : 0;
+		}
+	}
+
+	/**
+	 * index must lie in 0 to count minus 1.
+	 */
+	public Child getChild(int index) {
+		if (!assertionsDisabled && index < 0)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && index >= getChildCount())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return (Child) children.get(index);
+		}
+	}
+
+	/**
+	 * Returns -1 when the item is absent or the list was never created. The item must be a Child,
+	 * since only those are stored.
+	 */
+	public int indexOfChild(ChildItem item) {
+		if (!assertionsDisabled && item == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !(item instanceof Child))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return children != null ? children.indexOf(item) : -1;
+		}
+	}
+
+	public void addChildAt(Child child, int index) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			insertChild(child, index);
+			return;
+		}
+	}
+
+	/**
+	 * Appends by inserting at the current count.
+	 */
+	final public void addChild(Child child) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			addChildAt(child, getChildCount());
+			return;
+		}
+	}
+
+	/**
+	 * The child must be present. Its position is looked up here and checked again in
+	 * removeChildAt.
+	 */
+	public void removeChild(Child child) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			removeChildAt(child, children.indexOf(child));
+			return;
+		}
+	}
+
+	/**
+	 * index may equal the count to append; with 3 children the valid range is 0 to 3. A child may
+	 * appear in the list only once.
+	 */
+	public void insertChild(Child child, int index) {
+		if (!assertionsDisabled && child == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && children != null && children.contains(child))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index > getChildCount()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// The list is made on the first insert. It stays null while the container has never held a
+		// child, and again after a clear.
+		if (children == null)
+		{
+			children = new ArrayList();
+		}
+		// The insert is recorded before the list changes and listeners are told after it, so they
+		// see the new child at index.
+		recordInsert(getSession().getChildrenField(), this, child, index);
+		children.add(index, child);
+		if (childObservers != null)
+		{
+			ListObserverSet o = (ListObserverSet) childObservers.get(this);
+			if (o != null)
+			{
+				o.fireInserted(new ListRef(this, getSession().getChildrenField()), index, 1);
+			}
+		}
+	}
+
+	/**
+	 * index must point at child itself; both are passed so the removal is recorded with its
+	 * position.
+	 */
+	protected void removeChildAt(Child child, int index) {
+		if (!assertionsDisabled && child == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && children == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !children.contains(child))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index >= children.size()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !((Child) children.get(index)).equals(child))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// The removal is recorded and reported before the element is taken out, so listeners still
+		// find the removed child at index.
+		recordRemove(getSession().getChildrenField(), this, child, index, false);
+		if (childObservers != null)
+		{
+			ListObserverSet o = (ListObserverSet) childObservers.get(this);
+			if (o != null)
+			{
+				o.fireRemoved(new ListRef(this, getSession().getChildrenField()), index, 1);
+			}
+		}
+		children.remove(index);
+	}
+
+	/**
+	 * A null or empty list records and fires nothing. Otherwise listeners get one removal covering
+	 * the whole old list while it is still in place; for example, 4 children give fireRemoved(ref,
+	 * 0, 4).
+	 */
+	protected void clearChildren() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (children != null && !children.isEmpty())
+		{
+			recordClear(getSession().getChildrenField(), this);
+			if (childObservers != null)
+			{
+				ListObserverSet x = (ListObserverSet) childObservers.get(this);
+				if (x != null)
+				{
+					x.fireRemoved(new ListRef(this, getSession().getChildrenField()), 0, children.size());
+				}
+			}
+			// Reset to null rather than emptied, so null stays the only empty state that the
+			// getters and counts handle.
+			children = null;
+		}
+	}
+
+	/**
+	 * Creates the shared map and this container's set on first use. The listener is registered
+	 * with a ref to this container's children field.
+	 */
+	public void addChildListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (childObservers == null)
+		{
+			childObservers = new HashMap();
+		}
+		ListObserverSet x = (ListObserverSet) childObservers.get(this);
+		if (x == null)
+		{
+			x = new ListObserverSet();
+			childObservers.put(this, x);
+		}
+		x.addListener(getChildrenRef(), childobserverlistener);
+	}
+
+	/**
+	 * The map and this container's set are expected to exist; with assertions off, a missing one
+	 * is ignored. The set is dropped from the map once its last listener goes.
+	 */
+	public void removeChildListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && childObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (childObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) childObservers.get(this);
+			if (!assertionsDisabled && x == null)
+			{
+				throw new AssertionError();
+			}
+			if (x != null)
+			{
+				x.removeListener(getChildrenRef(), childobserverlistener);
+				if (x.isEmpty())
+				{
+					childObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Links follow the same rules as children: null means empty, and changes go through
+	 * insertLink, removeLinkAt and clearLinks so they are recorded and reported.
+	 */
+	public List getLinks() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return links != null ? Collections.unmodifiableList(links) : Collections.EMPTY_LIST;
+		}
+	}
+
+	@Override
+	public ListRef getLinksRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ListRef(this, getSession().getLinksField());
+		}
+	}
+
+	public int getLinkCount() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return links != null ? links.size() : 0;
+		}
+	}
+
+	public Link getLink(int index) {
+		if (!assertionsDisabled && index < 0)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && index >= getLinkCount())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return (Link) links.get(index);
+		}
+	}
+
+	public int indexOfLink(LinkItem item) {
+		if (!assertionsDisabled && item == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !(item instanceof Link))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return links != null ? links.indexOf(item) : -1;
+		}
+	}
+
+	public void addLinkAt(Link link, int index) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			insertLink(link, index);
+			return;
+		}
+	}
+
+	final public void addLink(Link link) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			addLinkAt(link, getLinkCount());
+			return;
+		}
+	}
+
+	public void removeLink(Link link) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			removeLinkAt(link, links.indexOf(link));
+			return;
+		}
+	}
+
+	/**
+	 * Same order as insertChild: record, insert, then notify listeners at index; index may equal
+	 * the count.
+	 */
+	public void insertLink(Link link, int index) {
+		if (!assertionsDisabled && link == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && links != null && links.contains(link))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index > getLinkCount()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (links == null)
+		{
+			links = new ArrayList();
+		}
+		recordInsert(getSession().getLinksField(), this, link, index);
+		links.add(index, link);
+		if (linkObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
+			if (x != null)
+			{
+				x.fireInserted(new ListRef(this, getSession().getLinksField()), index, 1);
+			}
+		}
+	}
+
+	protected void removeLinkAt(Link link, int index) {
+		if (!assertionsDisabled && link == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && links == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !links.contains(link))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index >= links.size()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !((Link) links.get(index)).equals(link))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// Recorded and reported before the link leaves the list.
+		recordRemove(getSession().getLinksField(), this, link, index, false);
+		if (linkObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
+			if (x != null)
+			{
+				x.fireRemoved(new ListRef(this, getSession().getLinksField()), index, 1);
+			}
+		}
+		links.remove(index);
+	}
+
+	protected void clearLinks() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (links != null && !links.isEmpty())
+		{
+			recordClear(getSession().getLinksField(), this);
+			if (linkObservers != null)
+			{
+				ListObserverSet x = (ListObserverSet) linkObservers.get(this);
+				if (x != null)
+				{
+					x.fireRemoved(new ListRef(this, getSession().getLinksField()), 0, links.size());
+				}
+			}
+			links = null;
+		}
+	}
+
+	public void addLinkListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (linkObservers == null)
+		{
+			linkObservers = new HashMap();
+		}
+		ListObserverSet x = (ListObserverSet) linkObservers.get(this);
+		if (x == null)
+		{
+			x = new ListObserverSet();
+			linkObservers.put(this, x);
+		}
+		x.addListener(getLinksRef(), childobserverlistener);
+	}
+
+	public void removeLinkListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && linkObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (linkObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
+			if (!assertionsDisabled && x == null)
+			{
+				throw new AssertionError();
+			}
+			if (x != null)
+			{
+				x.removeListener(getLinksRef(), childobserverlistener);
+				if (x.isEmpty())
+				{
+					linkObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Members follow the same rules as children: null means empty, and changes go through
+	 * insertMember, removeMemberAt and clearMembers.
+	 */
+	public List getMembers() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return members != null ? Collections.unmodifiableList(members) : Collections.EMPTY_LIST;
+		}
+	}
+
+	@Override
+	public ListRef getMembersRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ListRef(this, getSession().getMembersField());
+		}
+	}
+
+	public int getMemberCount() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return members != null ? members.size() : 0;
+		}
+	}
+
+	public Member getMember(int index) {
+		if (!assertionsDisabled && index < 0)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && index >= getMemberCount())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return (Member) members.get(index);
+		}
+	}
+
+	public int indexOfMember(MemberItem item) {
+		if (!assertionsDisabled && item == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !(item instanceof Member))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return members != null ? members.indexOf(item) : -1;
+		}
+	}
+
+	public void addMemberAt(Member member, int index) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			insertMember(member, index);
+			return;
+		}
+	}
+
+	final public void addMember(Member member) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			addMemberAt(member, getMemberCount());
+			return;
+		}
+	}
+
+	public void removeMember(Member member) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			removeMemberAt(member, members.indexOf(member));
+			return;
+		}
+	}
+
+	public void insertMember(Member member, int index) {
+		if (!assertionsDisabled && member == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && members != null && members.contains(member))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index > getMemberCount()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (members == null)
+		{
+			members = new ArrayList();
+		}
+		recordInsert(getSession().getMembersField(), this, member, index);
+		members.add(index, member);
+		if (memberObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
+			if (x != null)
+			{
+				x.fireInserted(new ListRef(this, getSession().getMembersField()), index, 1);
+			}
+		}
+	}
+
+	protected void removeMemberAt(Member member, int index) {
+		if (!assertionsDisabled && member == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && members == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !members.contains(member))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index >= members.size()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !((Member) members.get(index)).equals(member))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// Recorded and reported before the member leaves the list.
+		recordRemove(getSession().getMembersField(), this, member, index, false);
+		if (memberObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
+			if (x != null)
+			{
+				x.fireRemoved(new ListRef(this, getSession().getMembersField()), index, 1);
+			}
+		}
+		members.remove(index);
+	}
+
+	protected void clearMembers() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (members != null && !members.isEmpty())
+		{
+			recordClear(getSession().getMembersField(), this);
+			if (memberObservers != null)
+			{
+				ListObserverSet x = (ListObserverSet) memberObservers.get(this);
+				if (x != null)
+				{
+					x.fireRemoved(new ListRef(this, getSession().getMembersField()), 0, members.size());
+				}
+			}
+			members = null;
+		}
+	}
+
+	public void addMemberListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (memberObservers == null)
+		{
+			memberObservers = new HashMap();
+		}
+		ListObserverSet x = (ListObserverSet) memberObservers.get(this);
+		if (x == null)
+		{
+			x = new ListObserverSet();
+			memberObservers.put(this, x);
+		}
+		x.addListener(getMembersRef(), childobserverlistener);
+	}
+
+	public void removeMemberListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && memberObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (memberObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
+			if (!assertionsDisabled && x == null)
+			{
+				throw new AssertionError();
+			}
+			if (x != null)
+			{
+				x.removeListener(getMembersRef(), childobserverlistener);
+				if (x.isEmpty())
+				{
+					memberObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Targets follow the same rules as children: null means empty, and changes go through
+	 * insertTarget, removeTargetAt and clearTargets.
+	 */
+	public List getTargets() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return targets != null ? Collections.unmodifiableList(targets) : Collections.EMPTY_LIST;
+		}
+	}
+
+	@Override
+	public ListRef getTargetsRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ListRef(this, getSession().getTargetsField());
+		}
+	}
+
+	public int getTargetCount() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return targets != null ? targets.size() : 0;
+		}
+	}
+
+	public Target getTarget(int index) {
+		if (!assertionsDisabled && index < 0)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && index >= getTargetCount())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return (Target) targets.get(index);
+		}
+	}
+
+	public int indexOfTarget(TargetItem item) {
+		if (!assertionsDisabled && item == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !(item instanceof Target))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return targets != null ? targets.indexOf(item) : -1;
+		}
+	}
+
+	public void addTargetAt(Target target, int index) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			insertTarget(target, index);
+			return;
+		}
+	}
+
+	final public void addTarget(Target target) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			addTargetAt(target, getTargetCount());
+			return;
+		}
+	}
+
+	public void removeTarget(Target target) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			removeTargetAt(target, targets.indexOf(target));
+			return;
+		}
+	}
+
+	public void insertTarget(Target target, int index) {
+		if (!assertionsDisabled && target == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && targets != null && targets.contains(target))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index > getTargetCount()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (targets == null)
+		{
+			targets = new ArrayList();
+		}
+		recordInsert(getSession().getTargetsField(), this, target, index);
+		targets.add(index, target);
+		if (targetObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
+			if (x != null)
+			{
+				x.fireInserted(new ListRef(this, getSession().getTargetsField()), index, 1);
+			}
+		}
+	}
+
+	protected void removeTargetAt(Target target, int index) {
+		if (!assertionsDisabled && target == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && targets == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !targets.contains(target))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index >= targets.size()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !((Target) targets.get(index)).equals(target))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// Recorded and reported before the target leaves the list.
+		recordRemove(getSession().getTargetsField(), this, target, index, false);
+		if (targetObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
+			if (x != null)
+			{
+				x.fireRemoved(new ListRef(this, getSession().getTargetsField()), index, 1);
+			}
+		}
+		targets.remove(index);
+	}
+
+	protected void clearTargets() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (targets != null && !targets.isEmpty())
+		{
+			recordClear(getSession().getTargetsField(), this);
+			if (targetObservers != null)
+			{
+				ListObserverSet x = (ListObserverSet) targetObservers.get(this);
+				if (x != null)
+				{
+					x.fireRemoved(new ListRef(this, getSession().getTargetsField()), 0, targets.size());
+				}
+			}
+			targets = null;
+		}
+	}
+
+	public void addTargetListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (targetObservers == null)
+		{
+			targetObservers = new HashMap();
+		}
+		ListObserverSet x = (ListObserverSet) targetObservers.get(this);
+		if (x == null)
+		{
+			x = new ListObserverSet();
+			targetObservers.put(this, x);
+		}
+		x.addListener(getTargetsRef(), childobserverlistener);
+	}
+
+	public void removeTargetListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && targetObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (targetObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
+			if (!assertionsDisabled && x == null)
+			{
+				throw new AssertionError();
+			}
+			if (x != null)
+			{
+				x.removeListener(getTargetsRef(), childobserverlistener);
+				if (x.isEmpty())
+				{
+					targetObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	public ContainerManager getManager() {
+		return manager;
+	}
+
+	/**
+	 * Refers to this container's manager field in the session.
+	 */
+	public ObjectRef getSessionRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ObjectRef(this, getSession().getManagerField());
+		}
+	}
+
+	/**
+	 * Null means empty, as for the other lists; a returned view keeps showing the old components
+	 * after clearComponents.
+	 */
+	@Override
+	public List getComponents() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return components != null ? Collections.unmodifiableList(components) : Collections.EMPTY_LIST;
+		}
+	}
+
+	@Override
+	public ListRef getComponentsRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new ListRef(this, getSession().getComponentsField());
+		}
+	}
+
+	public int getComponentCount() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return components != null ? components.size() : 0;
+		}
+	}
+
+	public Component getComponent(int index) {
+		if (!assertionsDisabled && index < 0)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && index >= getComponentCount())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return (Component) components.get(index);
+		}
+	}
+
+	public int indexOfComponent(ComponentItem item) {
+		if (!assertionsDisabled && item == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !(item instanceof Component))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return components != null ? components.indexOf(item) : -1;
+		}
+	}
+
+	public void addComponentAt(Component component, int index) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			insertComponent(component, index);
+			return;
+		}
+	}
+
+	final public void addComponent(Component component) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			addComponentAt(component, getComponentCount());
+			return;
+		}
+	}
+
+	/**
+	 * doublecomparitor is passed unchanged to recordRemove. The other lists always pass false
+	 * there.
+	 */
+	public void removeComponent(Component component, boolean doublecomparitor) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			removeComponentAt(component, components.indexOf(component), doublecomparitor);
+			return;
+		}
+	}
+
+	/**
+	 * Unlike the other lists, a component is owned. It must have no parent on entry and gets this
+	 * container as its parent.
+	 */
+	public void insertComponent(Component component, int index) {
+		if (!assertionsDisabled && component == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && components != null && components.contains(component))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && component.getParent() != null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index > getComponentCount()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (components == null)
+		{
+			components = new ArrayList();
+		}
+		recordInsert(getSession().getComponentsField(), this, component, index);
+		components.add(index, component);
+		// The parent is set after the component is in the list and before onChildAttached, so that
+		// hook sees it both listed and attached. List listeners are told last.
+		component.setParent(getSession().getComponentsField(), this);
+		onChildAttached(component);
+		if (componentObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
+			if (x != null)
+			{
+				x.fireInserted(new ListRef(this, getSession().getComponentsField()), index, 1);
+			}
+		}
+	}
+
+	protected void removeComponentAt(Component component, int index, boolean doublecomparitor) {
+		if (!assertionsDisabled && component == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && components == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !components.contains(component))
+		{
+			throw new AssertionError();
+		}
+		// The component must be parented to this container, as set by insertComponent.
+		if (!assertionsDisabled && component.getParent() != this)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && (index < 0 || index >= components.size()))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !((Component) components.get(index)).equals(component))
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		recordRemove(getSession().getComponentsField(), this, component, index, doublecomparitor);
+		if (componentObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
+			if (x != null)
+			{
+				x.fireRemoved(new ListRef(this, getSession().getComponentsField()), index, 1);
+			}
+		}
+		components.remove(index);
+		// The parent is cleared only after listeners were told and the element has left the list.
+		component.setParent((ContainmentField) null, (Parent) null);
+	}
+
+	protected void clearComponents() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (components != null && !components.isEmpty())
+		{
+			recordClear(getSession().getComponentsField(), this);
+			if (componentObservers != null)
+			{
+				ListObserverSet x = (ListObserverSet) componentObservers.get(this);
+				if (x != null)
+				{
+					x.fireRemoved(new ListRef(this, getSession().getComponentsField()), 0, components.size());
+				}
+			}
+			// Every component is detached from this container before the list is dropped.
+			// Listeners were told earlier, while the parents were still set.
+			for (Iterator iterator = components.iterator(); iterator.hasNext(); ((Component) iterator.next()).setParent((ContainmentField) null, (Parent) null));
+			components = null;
+		}
+	}
+
+	public void addComponentListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (componentObservers == null)
+		{
+			componentObservers = new HashMap();
+		}
+		ListObserverSet x = (ListObserverSet) componentObservers.get(this);
+		if (x == null)
+		{
+			x = new ListObserverSet();
+			componentObservers.put(this, x);
+		}
+		x.addListener(getComponentsRef(), childobserverlistener);
+	}
+
+	public void removeComponentListener(ListListener childobserverlistener) {
+		if (!assertionsDisabled && childobserverlistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && componentObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (componentObservers != null)
+		{
+			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
+			if (!assertionsDisabled && x == null)
+			{
+				throw new AssertionError();
+			}
+			if (x != null)
+			{
+				x.removeListener(getComponentsRef(), childobserverlistener);
+				if (x.isEmpty())
+				{
+					componentObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	public IntRef getValueRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new IntRef(this, getSession().getValueField());
+		}
+	}
+
+	public int getValue() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return value;
+		}
+	}
+
+	/**
+	 * If a transaction exists for this object, the new value is recorded first and the transaction
+	 * is ended after applying. Without one the value is applied directly.
+	 */
+	protected void setValue(int value) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		Transaction trans = Transaction.forObject(this);
+		if (trans != null)
+		{
+			trans.recordChange(getValueRef(), Integer.valueOf(value));
+		}
+		setClampedValue(value);
+		if (trans != null)
+		{
+			trans.end();
+		}
+	}
+
+	protected void setClampedValue(int value) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			applyValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
+			return;
+		}
+	}
+
+	protected void applyValue(int value) {
+		if (!assertionsDisabled && value < Integer.MIN_VALUE)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && value > Integer.MAX_VALUE)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// An equal value records nothing, calls no hook and fires no listener.
+		if (value != this.value)
+		{
+			// Order is record, store, hook, listeners. The hook and listeners find the new value
+			// in the field and get the old one as argument.
+			recordSet(getSession().getValueField(), this, value);
+			int oldvalue = this.value;
+			this.value = value;
+			onValueChange(oldvalue);
+			if (valueObservers != null)
+			{
+				ValueObserverSet observers = (ValueObserverSet) valueObservers.get(this);
+				if (observers != null)
+				{
+					observers.fireValueChanged(getValueRef(), value, oldvalue);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Hook for subclasses. It runs after the field is updated and before value listeners.
+	 */
+	protected void onValueChange(int oldvalue) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Value listeners live in a shared map keyed by container, created on first use.
+	 */
+	public void addValueListener(ValueListener valuelistener) {
+		if (!assertionsDisabled && valuelistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (valueObservers == null)
+		{
+			valueObservers = new HashMap();
+		}
+		ValueObserverSet v = (ValueObserverSet) valueObservers.get(this);
+		if (v == null)
+		{
+			v = new ValueObserverSet();
+			valueObservers.put(this, v);
+		}
+		v.addListener(valuelistener);
+	}
+
+	/**
+	 * The set is dropped from the map once its listener count reaches zero.
+	 */
+	public void removeValueListener(ValueListener valuelistener) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && valueObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (valueObservers != null)
+		{
+			ValueObserverSet v = (ValueObserverSet) valueObservers.get(this);
+			if (!assertionsDisabled && v == null)
+			{
+				throw new AssertionError();
+			}
+			if (v != null)
+			{
+				v.removeListener(valuelistener);
+				if (v.getListenerCount() == 0)
+				{
+					valueObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	public IntRef getSecondaryValueRef() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return new IntRef(this, getSession().getSecondaryValueField());
+		}
+	}
+
+	public int getSecondaryValue() {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return secondaryValue;
+		}
+	}
+
+	/**
+	 * Same order as setValue: record in the transaction, apply, then end the transaction.
+	 */
+	protected void setSecondaryValue(int value) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		Transaction trans = Transaction.forObject(this);
+		if (trans != null)
+		{
+			trans.recordChange(getSecondaryValueRef(), Integer.valueOf(value));
+		}
+		setClampedSecondaryValue(value);
+		if (trans != null)
+		{
+			trans.end();
+		}
+	}
+
+	protected void setClampedSecondaryValue(int value) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			applySecondaryValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
+			return;
+		}
+	}
+
+	protected void applySecondaryValue(int value) {
+		if (!assertionsDisabled && value < Integer.MIN_VALUE)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && value > Integer.MAX_VALUE)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		// An equal value records nothing and notifies nobody. Otherwise it records, stores, calls
+		// onSecondaryValueChange, then the listeners.
+		if (value != secondaryValue)
+		{
+			recordSet(getSession().getSecondaryValueField(), this, value);
+			int oldvalue = secondaryValue;
+			secondaryValue = value;
+			onSecondaryValueChange(oldvalue);
+			if (secondaryValueObservers != null)
+			{
+				ValueObserverSet observers = (ValueObserverSet) secondaryValueObservers.get(this);
+				if (observers != null)
+				{
+					observers.fireValueChanged(getSecondaryValueRef(), value, oldvalue);
+				}
+			}
+		}
+	}
+
+	protected void onSecondaryValueChange(int oldvalue) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		} else
+		{
+			return;
+		}
+	}
+
+	public void addSecondaryValueListener(ValueListener valuelistener) {
+		if (!assertionsDisabled && valuelistener == null)
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (secondaryValueObservers == null)
+		{
+			secondaryValueObservers = new HashMap();
+		}
+		ValueObserverSet v = (ValueObserverSet) secondaryValueObservers.get(this);
+		if (v == null)
+		{
+			v = new ValueObserverSet();
+			secondaryValueObservers.put(this, v);
+		}
+		v.addListener(valuelistener);
+	}
+
+	public void removeSecondaryValueListener(ValueListener valuelistener) {
+		if (!assertionsDisabled && !isAccessible())
+		{
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && secondaryValueObservers == null)
+		{
+			throw new AssertionError();
+		}
+		if (secondaryValueObservers != null)
+		{
+			ValueObserverSet v = (ValueObserverSet) secondaryValueObservers.get(this);
+			if (!assertionsDisabled && v == null)
+			{
+				throw new AssertionError();
+			}
+			if (v != null)
+			{
+				v.removeListener(valuelistener);
+				if (v.getListenerCount() == 0)
+				{
+					secondaryValueObservers.remove(this);
+				}
+			}
+		}
+	}
+
+	/**
+	 * The session serves as the object, node and element type for every container.
+	 */
+	@Override
+	public ObjectType getObjectType() {
+		return getSession();
+	}
+
+	@Override
+	public DocumentObject asDocumentObject() {
+		return getHandle();
+	}
+
+	@Override
+	public NodeType getNodeType() {
+		return getSession();
+	}
+
+	@Override
+	public Node asNode() {
+		return getHandle();
+	}
+
+	@Override
+	public Parent asParent() {
+		return getHandle();
+	}
+
+	@Override
+	public ElementType getElementType() {
+		return getSession();
+	}
+
+	@Override
+	public Object clone() {
+		return getHandle();
+	}
+
+	@Override
+	public Manager getManagerObject() {
+		return getManager();
+	}
+
+	/**
+	 * Each list stays null until its first insert and returns to null on clear.
+	 */
+	protected List children;
+	protected List links;
+	protected List members;
+	protected List targets;
+	protected List components;
+
+	protected ContainerManager manager;
+
+	protected int value;
+
+	protected int secondaryValue;
+
+	/**
+	 * Shared across all instances, like the list observer maps, and keyed by container.
+	 */
+	private static HashMap valueObservers;
+
+	private static HashMap secondaryValueObservers;
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Real form of SumExpression whose numeric and result types are both the real type.
+ */
+public class RealSumExpression extends SumExpression {
+
+    public RealSumExpression(final ExpressionNode lhs, final ExpressionNode rhs) {
+        super(lhs,rhs);
+    }
+
+    /**
+     * Needed here so overload resolution picks the visit method for this exact class.
+     */
+    @Override
+    public Object accept(final ExpressionVisitor visitor)
+        throws BadTypeCastException,
+            ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException,
+            RuntimeSemanticException,
+            ValueCannotBeChangedException
+    {
+        return visitor.visit(this);
+    }
+
+    /**
+     * Declared as RealTypeNode so callers get the narrower type without a cast.
+     */
+    public RealTypeNode getNumericType() {
+        return RealTypeNode.instance();
+    }
+
+    /**
+     * Delegates, so result type and numeric type cannot drift apart.
+     */
+    @Override
+    public TypeNode getResultType() {
+        return getNumericType();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it is the whole contract.
+ */
+public interface ValueMarker extends ScopeElement {
+
+    // empty marker.
+}

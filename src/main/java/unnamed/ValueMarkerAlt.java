@@ -1,0 +1,6 @@
+package unnamed;
+
+// empty marker.
+public interface ValueMarkerAlt extends ScopeElement {
+
+}
