@@ -62,7 +62,7 @@ public class FloatWidgetModule extends bGI {
         }
 
         if (root.SE("splitter_widget") == null) {
-            cwO.A1X(root);
+            SplitterWidgetProfile.install(root);
         }
 
         if (root.SE("accordion_widget") == null) {

@@ -1,0 +1,28 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.flt.library.master.FloatLibrary;
+import unnamed.FloatWidgetModule;
+import unnamed.ModuleRegistry;
+
+/** The program's start: one root host, with the registries installed into it. */
+public class Application {
+
+    private static Application instance;
+
+    private final ModuleRegistry root = new ModuleRegistry();
+
+    public static Application getInstance() {
+        return instance;
+    }
+
+    public ModuleRegistry getRoot() {
+        return root;
+    }
+
+    public static void main(final String[] args) {
+        instance = new Application();
+        FloatWidgetModule.install(instance.root);
+        FloatLibrary.load(instance.root);
+        System.out.println("Started: " + instance.root.getModule("float_widgets").getName());
+    }
+}

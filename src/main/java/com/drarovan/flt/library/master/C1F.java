@@ -1,0 +1,6 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.Submodule;
+
+class C1F extends Submodule {
+}

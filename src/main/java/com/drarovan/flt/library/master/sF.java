@@ -1,0 +1,4 @@
+package com.drarovan.flt.library.master;
+
+class sF {
+}

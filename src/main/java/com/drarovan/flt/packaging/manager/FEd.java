@@ -1,0 +1,15 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.bGH;
+import unnamed.bGI;
+
+public class FEd extends bGI {
+
+    private FEd() {
+        super("float_package_manager");
+    }
+
+    public static void A1X(final bGH root) {
+        root.A1X(new FEd());
+    }
+}

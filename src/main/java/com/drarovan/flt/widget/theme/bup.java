@@ -1,0 +1,15 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.bGH;
+import unnamed.bGI;
+
+public class bup extends bGI {
+
+    private bup() {
+        super("float_widget_theme");
+    }
+
+    public static void A1X(final bGH root) {
+        root.A1X(new bup());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class AV extends Submodule {
+}

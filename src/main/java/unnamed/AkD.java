@@ -1,0 +1,4 @@
+package unnamed;
+
+class AkD extends Submodule {
+}

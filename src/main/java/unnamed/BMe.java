@@ -1,0 +1,4 @@
+package unnamed;
+
+class BMe extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Bk extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DF3 extends Submodule {
+}

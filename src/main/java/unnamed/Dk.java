@@ -1,0 +1,4 @@
+package unnamed;
+
+class Dk extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Gk extends Submodule {
+}

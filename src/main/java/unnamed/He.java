@@ -1,0 +1,4 @@
+package unnamed;
+
+class He extends Submodule {
+}

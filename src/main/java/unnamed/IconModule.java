@@ -1,0 +1,4 @@
+package unnamed;
+
+class IconModule extends Submodule {
+}

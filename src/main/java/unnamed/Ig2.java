@@ -1,0 +1,4 @@
+package unnamed;
+
+class Ig2 extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class KI extends Submodule {
+}

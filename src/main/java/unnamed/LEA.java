@@ -1,0 +1,4 @@
+package unnamed;
+
+class LEA extends Submodule {
+}

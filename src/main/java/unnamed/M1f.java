@@ -1,0 +1,4 @@
+package unnamed;
+
+class M1f extends Submodule {
+}

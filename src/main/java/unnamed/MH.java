@@ -1,0 +1,4 @@
+package unnamed;
+
+class MH extends Submodule {
+}

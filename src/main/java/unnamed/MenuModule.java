@@ -1,0 +1,4 @@
+package unnamed;
+
+class MenuModule extends Submodule {
+}

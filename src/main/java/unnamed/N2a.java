@@ -1,0 +1,4 @@
+package unnamed;
+
+class N2a extends Submodule {
+}

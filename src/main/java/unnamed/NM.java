@@ -1,0 +1,4 @@
+package unnamed;
+
+class NM extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class NotificationModule extends Submodule {
+}

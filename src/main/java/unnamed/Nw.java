@@ -1,0 +1,4 @@
+package unnamed;
+
+class Nw extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Oo extends Submodule {
+}

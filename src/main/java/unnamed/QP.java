@@ -1,0 +1,4 @@
+package unnamed;
+
+class QP extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Qh extends Submodule {
+}

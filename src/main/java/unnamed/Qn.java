@@ -1,0 +1,4 @@
+package unnamed;
+
+class Qn extends Submodule {
+}

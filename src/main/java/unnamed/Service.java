@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Service extends InstallableModule {
+
+    protected Service(final String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class StatusModule extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Vb extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class W2R extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class WindowModule extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Z2a extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class ZE extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class aaS extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class adJ extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class afY extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class ahZ extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class aiM extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class ajP extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class ak extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class akh extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class apz extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class aqN extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class arb extends Submodule {
+}

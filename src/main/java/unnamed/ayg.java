@@ -1,0 +1,4 @@
+package unnamed;
+
+class ayg extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class azs extends Submodule {
+}

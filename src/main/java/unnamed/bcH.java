@@ -1,0 +1,4 @@
+package unnamed;
+
+class bcH extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class bik extends Submodule {
+}

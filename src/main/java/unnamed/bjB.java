@@ -1,0 +1,4 @@
+package unnamed;
+
+class bjB extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class bjb extends Submodule {
+}

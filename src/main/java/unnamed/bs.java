@@ -1,0 +1,4 @@
+package unnamed;
+
+class bs extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class gO extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class hQ extends Submodule {
+}

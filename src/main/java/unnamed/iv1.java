@@ -1,0 +1,4 @@
+package unnamed;
+
+class iv1 extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class jJg extends Submodule {
+}

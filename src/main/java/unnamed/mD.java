@@ -1,0 +1,4 @@
+package unnamed;
+
+class mD extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class nK extends Submodule {
+}

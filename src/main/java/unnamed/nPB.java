@@ -1,0 +1,4 @@
+package unnamed;
+
+class nPB extends Submodule {
+}

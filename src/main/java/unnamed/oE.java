@@ -1,0 +1,4 @@
+package unnamed;
+
+class oE extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class os extends Submodule {
+}

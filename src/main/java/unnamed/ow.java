@@ -1,0 +1,4 @@
+package unnamed;
+
+class ow extends Submodule {
+}

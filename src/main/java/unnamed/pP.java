@@ -1,0 +1,4 @@
+package unnamed;
+
+class pP extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class rv extends Submodule {
+}

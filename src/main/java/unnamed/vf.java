@@ -1,0 +1,4 @@
+package unnamed;
+
+class vf extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class vp extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class wur extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class x3g extends Submodule {
+}

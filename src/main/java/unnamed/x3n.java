@@ -1,0 +1,4 @@
+package unnamed;
+
+class x3n extends Submodule {
+}
