@@ -5,4 +5,8 @@ public class Service extends InstallableModule {
     protected Service(final String name) {
         super(name);
     }
+
+    public void connect(final ServiceHost dependency) {
+        addDependency(dependency);
+    }
 }

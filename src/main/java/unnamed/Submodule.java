@@ -35,4 +35,12 @@ public class Submodule {
     public void tlS() {
         start();
     }
+
+    public void prepare() {
+        initialize();
+    }
+
+    public void register() {
+        connect();
+    }
 }

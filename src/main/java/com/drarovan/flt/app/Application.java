@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.ramona.protocol.ProtocolSingleton;
 import unnamed.FloatWidgetModule;
 import unnamed.ModuleRegistry;
 
@@ -23,6 +24,7 @@ public class Application {
         instance = new Application();
         FloatWidgetModule.install(instance.root);
         FloatLibrary.load(instance.root);
+        ProtocolSingleton.warmUp();
         System.out.println("Started: " + instance.root.getModule("float_widgets").getName());
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule26 extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule30 extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule45 extends Submodule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule60 extends Submodule {
+}

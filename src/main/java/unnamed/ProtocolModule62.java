@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule62 extends Submodule {
+}

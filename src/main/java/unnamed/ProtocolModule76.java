@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModule76 extends Submodule {
+}
