@@ -14,6 +14,7 @@ public class ExpressionLexer {
     // The first character is read before advance, so it sits at offset 0, line 1 and column 1.
     this.reader = reader;
     current = reader.read();
+    atNewline = current == '\n';
     offset = 0;
     line = 1;
     column = 1;
@@ -156,7 +157,7 @@ public class ExpressionLexer {
       case ';': token = new SemicolonToken(currentLocation()); break;
       case ':': token = new ColonToken(currentLocation()); break;
       case '?': token = new QuestionToken(currentLocation()); break;
-      default: throw new UnrecognizedTokenException(offset, line, (char) current);
+      default: throw new UnrecognizedTokenException(line, column, (char) current);
     }
     // The token is located at the symbol itself. Only afterwards is the symbol consumed.
     readChar();
@@ -219,9 +220,9 @@ public class ExpressionLexer {
         } else if (current == '"') {
           value.append('"');
         } else if (current == -1) {
-          throw new UnterminatedStringException(offset, line);
+          throw new UnterminatedStringException(line, column);
         } else {
-          throw new UnknownEscapeCharacterException(offset, line, (char) current);
+          throw new UnknownEscapeCharacterException(line, column, (char) current);
         }
       } else {
         // Raw newlines are allowed inside a string and are copied unchanged.
@@ -231,7 +232,7 @@ public class ExpressionLexer {
     }
     // End of input before a closing quote means the string was never terminated.
     if (current == -1) {
-      throw new UnterminatedStringException(offset, line);
+      throw new UnterminatedStringException(line, column);
     }
     raw.append((char) current);
     // Here end is the closing quote itself, taken before it is consumed, unlike the end of a word.
