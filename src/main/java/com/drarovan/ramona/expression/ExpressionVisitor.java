@@ -38,6 +38,11 @@ import unnamed.GreaterThanExpression;
 import unnamed.IdentityEqualsExpression;
 import unnamed.IdentityNotEqualsExpression;
 import unnamed.InclusiveRangeExpression;
+import unnamed.IntegerBitMaskExpression;
+import unnamed.IntegerMaximumExpression;
+import unnamed.IntegerMinimumExpression;
+import unnamed.IntegerRemainderExpression;
+import unnamed.IntegerShiftExpression;
 import unnamed.LabeledStatement;
 import unnamed.LessOrEqualExpression;
 import unnamed.LessThanExpression;
@@ -48,6 +53,10 @@ import unnamed.ModuloAssignment;
 import unnamed.ModuloExpression;
 import unnamed.MultiplyAssignment;
 import unnamed.MultiplyExpression;
+import unnamed.NamedSourceDecrementExpression;
+import unnamed.NamedSourceIncrementExpression;
+import unnamed.NamedSourceReadExpression;
+import unnamed.NamedSourceWriteExpression;
 import unnamed.NotEqualsExpression;
 import unnamed.NullCoalescingExpression;
 import unnamed.ObjectInitializer;
@@ -57,6 +66,13 @@ import unnamed.PowerExpression;
 import unnamed.PropertyGetter;
 import unnamed.PropertySetter;
 import unnamed.RangeExpression;
+import unnamed.RealDifferenceExpression;
+import unnamed.RealMaximumExpression;
+import unnamed.RealMinimumExpression;
+import unnamed.RealProductExpression;
+import unnamed.RealQuotientExpression;
+import unnamed.RealRemainderExpression;
+import unnamed.RealSumExpression;
 import unnamed.SafeIndexedAccessExpression;
 import unnamed.SafeMemberAccessExpression;
 import unnamed.ShiftLeftAssignment;
@@ -358,4 +374,39 @@ public interface ExpressionVisitor {
     * route one to the other, so each form must be implemented on its own.
     */
    Object visit(AssignmentExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   /**
+    * The typed nodes of an evaluable tree, one overload for each class that dispatches to it.
+    */
+   Object visit(IntegerBitMaskExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(IntegerMaximumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(IntegerMinimumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(IntegerRemainderExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(IntegerShiftExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealSumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealDifferenceExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealProductExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealQuotientExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealRemainderExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealMaximumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(RealMinimumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(NamedSourceReadExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(NamedSourceWriteExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(NamedSourceIncrementExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+   Object visit(NamedSourceDecrementExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 }

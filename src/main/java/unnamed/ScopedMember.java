@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that a scoping unit holds under a name.
+ */
+public interface ScopedMember {
+}
