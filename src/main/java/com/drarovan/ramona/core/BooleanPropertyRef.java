@@ -1,0 +1,13 @@
+package com.drarovan.ramona.core;
+
+import unnamed.PropertyDescriptor;
+
+/**
+ * Names a boolean property of one object.
+ */
+public class BooleanPropertyRef extends PropertyRef {
+
+    public BooleanPropertyRef(Object owner, PropertyDescriptor property) {
+        super(owner, property);
+    }
+}

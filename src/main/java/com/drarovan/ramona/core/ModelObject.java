@@ -1,0 +1,208 @@
+package com.drarovan.ramona.core;
+
+import com.drarovan.base.serial.SerialWriter;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.PropertyDescriptor;
+import unnamed.ReferenceStrength;
+
+/**
+ * Base of all model objects. An object is created with new and then made live by initialize, or
+ * by reading it from a document. It may be owned by another object under one of that object's
+ * slots, and it lists the objects it owns. Each change of a slot is recorded, before the write,
+ * in the change tracker open for the object, if any. The slots that are written and read are the
+ * descriptors that getSlots returns.
+ */
+public abstract class ModelObject implements ChannelObject, CoreObject, ModelNode, DataObject {
+
+    private static final int INT = 'I';
+    private static final int BOOLEAN = 'Z';
+    private static final int STRING = 'S';
+    private static final int OBJECT = 'O';
+
+    private boolean valid;
+    private ModelObject owner;
+    private PropertyDescriptor ownerSlot;
+    private final List<ModelObject> children = new ArrayList<>();
+
+    protected ModelObject() {
+    }
+
+    /**
+     * Makes the object live. Subclasses call it first and then build their parts.
+     */
+    protected void initialize() {
+        valid = true;
+    }
+
+    /**
+     * True once the object was initialized, read or adopted.
+     */
+    public boolean isValid() {
+        return valid;
+    }
+
+    /**
+     * Puts this object into owner's child list under slot, after taking it out of the list of its
+     * previous owner. (null, null) releases it.
+     */
+    public void setOwner(PropertyDescriptor slot, ModelNode owner) {
+        assert owner == null || owner instanceof ModelObject;
+        if (this.owner != null && this.owner != owner) {
+            this.owner.children.remove(this);
+        }
+        this.owner = (ModelObject) owner;
+        this.ownerSlot = slot;
+        if (this.owner != null && !this.owner.children.contains(this)) {
+            this.owner.children.add(this);
+        }
+    }
+
+    /**
+     * The object that owns this one, or null.
+     */
+    public ModelObject getOwner() {
+        return owner;
+    }
+
+    /**
+     * The owner's slot that holds this object, or null.
+     */
+    public PropertyDescriptor getOwnerSlot() {
+        return ownerSlot;
+    }
+
+    /**
+     * Attaches child to this object's document: it becomes live and is listed among the children.
+     */
+    protected void adoptChild(ModelNode child) {
+        assert child instanceof ModelObject;
+        ModelObject object = (ModelObject) child;
+        object.valid = true;
+        if (!children.contains(object)) {
+            children.add(object);
+        }
+    }
+
+    /**
+     * The owned objects, in the order they were attached.
+     */
+    public List getChildList() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /**
+     * Records the change of property on owner to value with the open tracker, if any; owned tells
+     * whether the slot owns its value. Must run while the slot still holds the old value.
+     */
+    protected void recordReferenceChange(PropertyDescriptor property, Object owner, Object value, boolean owned) {
+        ChangeTracker tracker = ChangeTracker.forObject(owner);
+        if (tracker != null) {
+            tracker.record(property, owner, value);
+        }
+    }
+
+    protected void beforeReferenceChange(PropertyDescriptor property, Object owner, Object value, boolean owned) {
+        recordReferenceChange(property, owner, value, owned);
+    }
+
+    protected void recordIntChange(PropertyDescriptor property, Object owner, int value) {
+        recordReferenceChange(property, owner, value, false);
+    }
+
+    protected void recordStringChange(PropertyDescriptor property, Object owner, String value) {
+        recordReferenceChange(property, owner, value, false);
+    }
+
+    protected void recordBooleanChange(PropertyDescriptor property, Object owner, boolean value) {
+        recordReferenceChange(property, owner, value, false);
+    }
+
+    /**
+     * The slots that write and readSlots handle; none by default.
+     */
+    protected List<PropertyDescriptor> getSlots() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Writes each non-null slot as its name and a tagged value, then an empty name. An object
+     * value is written, by class name and its own slots, only when the slot owns it; other object
+     * references are left out.
+     */
+    public void write(SerialWriter out) throws IOException {
+        for (PropertyDescriptor slot : getSlots()) {
+            Object value = slot.readSlot(this);
+            if (value instanceof ModelObject && slot.getReferenceStrength() != ReferenceStrength.STRONG
+                    || value == null) {
+                continue;
+            }
+            out.writeString(slot.getName());
+            if (value instanceof Integer) {
+                out.writeByte(INT);
+                out.writeInt((Integer) value);
+            } else if (value instanceof Boolean) {
+                out.writeByte(BOOLEAN);
+                out.writeBoolean((Boolean) value);
+            } else if (value instanceof String) {
+                out.writeByte(STRING);
+                out.writeString((String) value);
+            } else {
+                out.writeByte(OBJECT);
+                out.writeString(value.getClass().getName());
+                ((ModelObject) value).write(out);
+            }
+        }
+        out.writeString("");
+    }
+
+    /**
+     * Makes the object live and stores each slot that the document holds, through the slot's
+     * descriptor. Slots the document leaves out keep their value.
+     */
+    protected void readSlots(DocumentReader in) throws InvalidDocumentException {
+        valid = true;
+        for (String name = in.readString(); !name.isEmpty(); name = in.readString()) {
+            PropertyDescriptor slot = null;
+            for (PropertyDescriptor candidate : getSlots()) {
+                if (candidate.getName().equals(name)) {
+                    slot = candidate;
+                }
+            }
+            if (slot == null) {
+                throw new InvalidDocumentException("Unknown slot " + name);
+            }
+            slot.writeSlot(this, readValue(in));
+        }
+    }
+
+    private static Object readValue(DocumentReader in) throws InvalidDocumentException {
+        int tag = in.readByte();
+        switch (tag) {
+            case INT:
+                return in.readInt();
+            case BOOLEAN:
+                return in.readBoolean();
+            case STRING:
+                return in.readString();
+            case OBJECT:
+                String className = in.readString();
+                ModelObject value;
+                try {
+                    value = (ModelObject) Class.forName(className).getConstructor().newInstance();
+                } catch (ReflectiveOperationException | ClassCastException e) {
+                    throw new InvalidDocumentException("Cannot create " + className, e);
+                }
+                value.readSlots(in);
+                return value;
+            default:
+                throw new InvalidDocumentException("Unknown value tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The object a parameter set's binding slot refers to without owning it.
+ */
+public class BindingTarget extends ModelObject implements BindingTargetView {
+
+    public BindingTarget() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Describes a class of model objects: its name and the descriptors of its slots, in order.
+ */
+public class ClassDescriptor {
+
+    private final String name;
+    private final List<PropertyDescriptor> properties = new ArrayList<>();
+
+    public ClassDescriptor(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void addProperty(PropertyDescriptor property) {
+        properties.add(property);
+    }
+
+    public List<PropertyDescriptor> getProperties() {
+        return Collections.unmodifiableList(properties);
+    }
+
+    /**
+     * Adds a slot of owner class T that getter reads and setter stores; its id is its position.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T> PropertyDescriptor addSlot(String name, ReferenceStrength strength, Object defaultValue,
+            Function<T, Object> getter, BiConsumer<T, Object> setter) {
+        PropertyDescriptor slot = new PropertyDescriptor(name, properties.size(), strength, defaultValue) {
+            @Override
+            public Object readSlot(Object owner) {
+                return getter.apply((T) owner);
+            }
+
+            @Override
+            public void writeSlot(Object owner, Object value) {
+                setter.accept((T) owner, value);
+            }
+        };
+        addProperty(slot);
+        return slot;
+    }
+}

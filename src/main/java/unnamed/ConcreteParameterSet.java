@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * The parameter set the program creates: plain nodes in every slot and empty action hooks.
+ */
+public class ConcreteParameterSet extends AbstractParameterSet {
+
+    private static final ParameterSetType TYPE = new ParameterSetType();
+
+    public ConcreteParameterSet() {
+    }
+
+    @Override
+    public ParameterSetType getContext() {
+        return TYPE;
+    }
+
+    @Override
+    public ConcreteParameterSet copy() {
+        return this;
+    }
+
+    @Override
+    protected ParameterNode createSource() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createTarget() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ReferenceNode createAuxRef() {
+        return new ReferenceNode();
+    }
+
+    @Override
+    protected ReferenceNode createSideRef() {
+        return new ReferenceNode();
+    }
+
+    @Override
+    protected LinkNode createOwner() {
+        return new LinkNode();
+    }
+
+    @Override
+    protected LinkNode createParent() {
+        return new LinkNode();
+    }
+
+    @Override
+    protected LinkNode createChild() {
+        return new LinkNode();
+    }
+
+    @Override
+    protected ReferenceNode createExtra() {
+        return new ReferenceNode();
+    }
+
+    @Override
+    protected ParameterNode createAlpha() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createBeta() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createGamma() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createDelta() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createEpsilon() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected ParameterNode createZeta() {
+        return new ParameterNode();
+    }
+
+    @Override
+    protected void onStartBatch() {
+    }
+
+    @Override
+    protected void onEndBatch() {
+    }
+
+    @Override
+    protected void notifyChange() {
+    }
+
+    @Override
+    protected void onNotifyEnd() {
+    }
+
+    @Override
+    protected void onBeginUpdate() {
+    }
+
+    @Override
+    protected void onFinishUpdate() {
+    }
+}

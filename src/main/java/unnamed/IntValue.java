@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object holding one observable int value.
+ */
+public interface IntValue {
+}

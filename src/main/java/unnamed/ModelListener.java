@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for listeners of model objects.
+ */
+public interface ModelListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for listeners of objects.
+ */
+public interface ObjectListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for one view of a DocumentObject.
+ */
+public interface ObjectNode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A node owned by a parameter set slot.
+ */
+public class ReferenceNode extends ParameterElement implements ReferenceNodeView {
+
+    public ReferenceNode() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node as a parameter set slot accepts it.
+ */
+public interface ReferenceNodeView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that a source element stands for.
+ */
+public interface SourceEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The public side of a theme binding.
+ */
+public interface ThemeBindingModel {
+}

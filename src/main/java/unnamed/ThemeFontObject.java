@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A theme font held by a theme binding slot.
+ */
+public class ThemeFontObject extends ModelObject implements ThemeFont {
+
+    public ThemeFontObject() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A theme value as a theme binding slot accepts it.
+ */
+public interface ThemeSkin {
+}

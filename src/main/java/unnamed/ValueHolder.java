@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for objects that hold a value.
+ */
+public interface ValueHolder {
+}
