@@ -46,6 +46,10 @@ public class PropertyDescriptor {
         attributes.put(key, value);
     }
 
+    public void setProperty(String key, Object value) {
+        setAttribute(key, value);
+    }
+
     public Object getAttribute(String key) {
         return attributes.get(key);
     }

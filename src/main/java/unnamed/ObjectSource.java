@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for sources of objects.
+ */
+public interface ObjectSource {
+}

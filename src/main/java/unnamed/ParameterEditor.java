@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The editor a parameter accessor works for.
+ */
+public class ParameterEditor {
+}
