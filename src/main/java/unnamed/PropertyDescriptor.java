@@ -55,6 +55,13 @@ public class PropertyDescriptor {
     }
 
     /**
+     * True for a slot that documents do not store.
+     */
+    public boolean isTransient() {
+        return false;
+    }
+
+    /**
      * The slot's value on owner.
      */
     public Object readSlot(Object owner) {

@@ -132,7 +132,7 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
     }
 
     /**
-     * Writes each non-null slot as its name and a tagged value, then an empty name. An object
+     * Writes each non-null slot that is not transient as its name and a tagged value, then an empty name. An object
      * value is written, by class name and its own slots, only when the slot owns it; other object
      * references are left out.
      */
@@ -140,7 +140,7 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
         for (PropertyDescriptor slot : getSlots()) {
             Object value = slot.readSlot(this);
             if (value instanceof ModelObject && slot.getReferenceStrength() != ReferenceStrength.STRONG
-                    || value == null) {
+                    || value == null || slot.isTransient()) {
                 continue;
             }
             out.writeString(slot.getName());
