@@ -7,15 +7,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
- * Describes a class of model objects: its name and the descriptors of its slots, in order.
+ * Describes a class of model objects: its name and the descriptors of its slots, in order. It is
+ * the type that descriptors report for their owner or value class, and the group of a parameter.
  */
-public class ClassDescriptor {
+public class ClassDescriptor implements ObjectType, ValueType, ParameterGroup {
 
     private final String name;
     private final List<PropertyDescriptor> properties = new ArrayList<>();
 
-    public ClassDescriptor(String name) {
+    public ClassDescriptor(String name, PropertyDescriptor... properties) {
         this.name = name;
+        for (PropertyDescriptor property : properties) {
+            addProperty(property);
+        }
     }
 
     public String getName() {

@@ -112,6 +112,21 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
         recordReferenceChange(property, owner, value, owned);
     }
 
+    /**
+     * Runs store, which stores value in the slot named by ref, inside a bracket of the change
+     * tracker open for this object, if any.
+     */
+    protected void storeTracked(PropertyRef ref, Object value, Runnable store) {
+        ChangeTracker tracker = ChangeTracker.forObject(this);
+        if (tracker != null) {
+            tracker.begin(ref, value);
+        }
+        store.run();
+        if (tracker != null) {
+            tracker.endChange();
+        }
+    }
+
     protected void recordIntChange(PropertyDescriptor property, Object owner, int value) {
         recordReferenceChange(property, owner, value, false);
     }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BooleanParameter;
+import unnamed.AbstractBooleanParameter;
 import unnamed.ValueType;
 import unnamed.ValueTypes;
 
@@ -8,7 +8,7 @@ import unnamed.ValueTypes;
  * Boolean parameter "wants_audio_input" bound to a RoutableAudioDevice. Every accessor casts the
  * DataObject to RoutableAudioDevice, so any other object type throws ClassCastException.
  */
-public class WantsAudioInputParameter extends BooleanParameter {
+public class WantsAudioInputParameter extends AbstractBooleanParameter {
     // The assertion status is taken from the owning descriptor class.
     static final boolean assertionsDisabled = !RoutableAudioDeviceDescriptor.class.desiredAssertionStatus();
 

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Marker for one view of a value slot of an object.
+ */
+public interface ValueHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A colour, the value of a colour slot.
+ */
+public class ColorValue {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the shared classes that descriptors report as their owner or value type.
+ */
+public final class ObjectTypes {
+
+    private static final ClassDescriptor DISPLAY_SETTINGS_OWNER =
+        new ClassDescriptor("display_settings_owner", new DisplaySettingsParameters());
+    private static final ClassDescriptor DISPLAY_SETTINGS = new ClassDescriptor("display_settings");
+
+    private ObjectTypes() {
+    }
+
+    /**
+     * The class of DisplaySettingsOwner; its one slot is DisplaySettingsParameters.
+     */
+    public static ClassDescriptor displaySettingsOwner() {
+        return DISPLAY_SETTINGS_OWNER;
+    }
+
+    public static ClassDescriptor displaySettings() {
+        return DISPLAY_SETTINGS;
+    }
+}

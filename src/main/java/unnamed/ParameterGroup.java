@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The group a parameter is shown in.
+ */
+public interface ParameterGroup {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener told of value changes.
+ */
+public interface ValueObserver extends ValueChangeListener {
+}
