@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.BooleanPropertyRef;
 import com.drarovan.ramona.core.BooleanValueModel;
-import com.drarovan.ramona.core.ChangeTracker;
 
 import java.util.List;
 
@@ -34,14 +33,7 @@ public class OnsetSettings extends com.drarovan.ramona.core.ModelObject {
      * Wrapped in a change tracker bracket when one is open.
      */
     public void setPreviewOnsets(boolean value) {
-        ChangeTracker tracker = ChangeTracker.forObject(this);
-        if (tracker != null) {
-            tracker.begin(previewOnsetsRef(), value);
-        }
-        applyPreviewOnsets(value);
-        if (tracker != null) {
-            tracker.endChange();
-        }
+        storeTracked(previewOnsetsRef(), value, () -> applyPreviewOnsets(value));
     }
 
     /**
