@@ -17,6 +17,11 @@ public abstract class BooleanPropertySpec extends PropertyDescriptor {
     public abstract boolean getValue(ModelObject object);
 
     /**
+     * Writes the owner's field alone: nothing is recorded or announced.
+     */
+    public abstract void setFieldValue(ModelObject object, boolean value);
+
+    /**
      * Stores the value untracked, with the owner's hook and listeners.
      */
     public abstract void applyValue(ModelObject object, boolean value);
