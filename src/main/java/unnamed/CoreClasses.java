@@ -6,6 +6,7 @@ package unnamed;
 public final class CoreClasses {
 
     private static ClassDescriptor onsetSettings;
+    private static final ClassDescriptor DOCUMENT_SESSION = new ClassDescriptor("document_session");
 
     private CoreClasses() {
     }
@@ -18,5 +19,12 @@ public final class CoreClasses {
             previewOnsets.configure();
         }
         return onsetSettings;
+    }
+
+    /**
+     * The class of document sessions, the owner of their commands.
+     */
+    public static ClassDescriptor documentSessionClass() {
+        return DOCUMENT_SESSION;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The type of a value: the class of model objects a descriptor reports, or a command's result.
+ * The type of a value: the class of model objects a descriptor reports, a command's result, or
+ * the type of a command parameter.
  */
-public interface ValueType {
+public interface ValueType extends ParameterType {
 }
