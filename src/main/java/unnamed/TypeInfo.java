@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DataType under the name its callers use.
+ */
+public interface TypeInfo extends DataType {
+}
