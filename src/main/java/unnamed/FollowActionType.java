@@ -14,7 +14,7 @@ public class FollowActionType
      */
     public static FollowActionType getInstance()
         {
-        FollowActionType instance = TypeRegistry.getInstance().getFollowActionType();
+        FollowActionType instance = FloatCore.getInstance().getComponent637();
         assert instance != null;
 
         return instance;

@@ -6,4 +6,8 @@ public class ModuleRegistry extends bGH {
     public InstallableModule getModule(final String name) {
         return getService(name);
     }
+
+    public void addModule(final AtomModule module) {
+        register(module);
+    }
 }

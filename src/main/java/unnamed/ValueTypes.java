@@ -12,6 +12,7 @@ public final class ValueTypes {
         new ClassDescriptor("panel_height_target", new PanelHeightParameter());
     private static final ClassDescriptor ROUTABLE_AUDIO_DEVICE =
         new ClassDescriptor("routable_audio_device", new WantsAudioInputParameter());
+    private static final ClassDescriptor DEVICE_CONTENTS = new ClassDescriptor("device_contents");
 
     private ValueTypes() {
     }
@@ -28,5 +29,12 @@ public final class ValueTypes {
      */
     public static ClassDescriptor routableAudioDeviceType() {
         return ROUTABLE_AUDIO_DEVICE;
+    }
+
+    /**
+     * The value type of device contents descriptors.
+     */
+    public static ClassDescriptor deviceContentsType() {
+        return DEVICE_CONTENTS;
     }
 }

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ContentSlot;
+
+public class ContentSlot62 extends ContentSlot {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class AAa extends CoreComponent {
+}

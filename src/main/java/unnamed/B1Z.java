@@ -1,0 +1,4 @@
+package unnamed;
+
+class B1Z extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class BEu extends CoreComponent {
+}

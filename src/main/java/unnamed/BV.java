@@ -1,0 +1,4 @@
+package unnamed;
+
+class BV extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class BmF extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CKC extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CV3 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom1 extends CommonAtom {
+}

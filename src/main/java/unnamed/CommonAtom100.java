@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom100 extends CommonAtom {
+}

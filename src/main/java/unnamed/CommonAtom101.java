@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom101 extends CommonAtom {
+}

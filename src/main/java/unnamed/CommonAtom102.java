@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom102 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom105 extends CommonAtom {
+}

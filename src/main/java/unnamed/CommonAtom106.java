@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom106 extends CommonAtom {
+}

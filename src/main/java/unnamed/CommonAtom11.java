@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom11 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom111 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom114 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom116 extends CommonAtom {
+}

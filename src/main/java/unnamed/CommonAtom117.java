@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom117 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom12 extends CommonAtom {
+}

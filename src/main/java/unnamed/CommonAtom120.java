@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom120 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom125 extends CommonAtom {
+}

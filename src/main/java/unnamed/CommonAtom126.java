@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom126 extends CommonAtom {
+}

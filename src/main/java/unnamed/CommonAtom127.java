@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom127 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom129 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom131 extends CommonAtom {
+}

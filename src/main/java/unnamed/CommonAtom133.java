@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom133 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom134 extends CommonAtom {
+}

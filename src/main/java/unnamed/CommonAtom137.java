@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom137 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom138 extends CommonAtom {
+}

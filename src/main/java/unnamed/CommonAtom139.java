@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom139 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom140 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom141 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom142 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom143 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom144 extends CommonAtom {
+}

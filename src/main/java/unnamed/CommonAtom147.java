@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom147 extends CommonAtom {
+}

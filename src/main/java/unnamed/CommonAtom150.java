@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom150 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom152 extends CommonAtom {
+}

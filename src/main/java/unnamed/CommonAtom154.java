@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom154 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom158 extends CommonAtom {
+}

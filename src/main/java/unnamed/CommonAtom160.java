@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom160 extends CommonAtom {
+}

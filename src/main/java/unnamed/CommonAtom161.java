@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom161 extends CommonAtom {
+}

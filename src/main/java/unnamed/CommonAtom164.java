@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom164 extends CommonAtom {
+}

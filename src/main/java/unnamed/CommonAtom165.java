@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom165 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom166 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom18 extends CommonAtom {
+}

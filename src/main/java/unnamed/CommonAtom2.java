@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom2 extends CommonAtom {
+}

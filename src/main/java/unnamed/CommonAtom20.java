@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom20 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom21 extends CommonAtom {
+}

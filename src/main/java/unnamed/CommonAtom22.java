@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom22 extends CommonAtom {
+}

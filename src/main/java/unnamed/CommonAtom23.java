@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom23 extends CommonAtom {
+}

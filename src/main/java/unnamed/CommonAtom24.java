@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom24 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom26 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom31 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom37 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom42 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom44 extends CommonAtom {
+}

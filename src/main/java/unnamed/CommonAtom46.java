@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom46 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom5 extends CommonAtom {
+}

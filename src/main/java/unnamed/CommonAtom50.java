@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom50 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom51 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom52 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom53 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom54 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom55 extends CommonAtom {
+}

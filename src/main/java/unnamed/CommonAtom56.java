@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom56 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom57 extends CommonAtom {
+}

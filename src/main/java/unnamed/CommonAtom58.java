@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom58 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom59 extends CommonAtom {
+}

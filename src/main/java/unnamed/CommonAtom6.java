@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom6 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom60 extends CommonAtom {
+}

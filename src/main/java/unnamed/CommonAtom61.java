@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom61 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom63 extends CommonAtom {
+}

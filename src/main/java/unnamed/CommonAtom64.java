@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom64 extends CommonAtom {
+}

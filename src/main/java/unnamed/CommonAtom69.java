@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom69 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom70 extends CommonAtom {
+}

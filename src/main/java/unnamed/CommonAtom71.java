@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom71 extends CommonAtom {
+}

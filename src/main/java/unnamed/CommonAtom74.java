@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom74 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom77 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom78 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom8 extends CommonAtom {
+}

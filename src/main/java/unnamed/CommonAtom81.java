@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom81 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom82 extends CommonAtom {
+}

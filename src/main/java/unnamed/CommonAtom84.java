@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom84 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom88 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom89 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom90 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom91 extends CommonAtom {
+}

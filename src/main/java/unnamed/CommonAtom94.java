@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom94 extends CommonAtom {
+}

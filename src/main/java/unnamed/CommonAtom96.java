@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom96 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class CommonAtom98 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class D2n extends CoreComponent {
+}

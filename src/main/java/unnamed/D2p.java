@@ -1,0 +1,4 @@
+package unnamed;
+
+class D2p extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule001 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule002 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule003 extends DocumentModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule004 extends DocumentModule {
+
+    public void setUpModule004() {
+        setUp();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule006 extends DocumentModule {
+}

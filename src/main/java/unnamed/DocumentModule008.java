@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule008 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule010 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule014 extends DocumentModule {
+}

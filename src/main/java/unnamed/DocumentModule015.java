@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule015 extends DocumentModule {
+}

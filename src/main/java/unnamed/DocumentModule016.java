@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule016 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule017 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule018 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule020 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule021 extends DocumentModule {
+}

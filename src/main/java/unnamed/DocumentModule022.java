@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule022 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule023 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule024 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule025 extends DocumentModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule031 extends DocumentModule {
+
+    public void setUpModule031() {
+        setUp();
+    }
+}

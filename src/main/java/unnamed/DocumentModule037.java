@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule037 extends DocumentModule {
+
+    public void setUpModule037() {
+        setUp();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule039 extends DocumentModule {
+
+    public void setUpModule039() {
+        setUp();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule041 extends DocumentModule {
+}

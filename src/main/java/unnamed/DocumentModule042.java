@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule042 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule043 extends DocumentModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule045 extends DocumentModule {
+
+    public void setUpModule045() {
+        setUp();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule048 extends DocumentModule {
+
+    public void setUpModule048() {
+        setUp();
+    }
+}

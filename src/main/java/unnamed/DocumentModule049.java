@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule049 extends DocumentModule {
+}

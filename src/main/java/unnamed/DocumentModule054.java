@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule054 extends DocumentModule {
+
+    public void setUpModule054() {
+        setUp();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule061 extends DocumentModule {
+
+    public void setUpModule061() {
+        setUp();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule066 extends DocumentModule {
+}

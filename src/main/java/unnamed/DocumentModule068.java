@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule068 extends DocumentModule {
+}

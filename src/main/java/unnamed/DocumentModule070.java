@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule070 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule071 extends DocumentModule {
+}

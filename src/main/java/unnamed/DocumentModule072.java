@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule072 extends DocumentModule {
+}

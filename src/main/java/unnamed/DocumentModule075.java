@@ -1,0 +1,8 @@
+package unnamed;
+
+class DocumentModule075 extends DocumentModule {
+
+    public void setUpModule075() {
+        setUp();
+    }
+}

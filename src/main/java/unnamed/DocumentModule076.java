@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule076 extends DocumentModule {
+}

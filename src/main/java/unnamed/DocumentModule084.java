@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule084 extends DocumentModule {
+}

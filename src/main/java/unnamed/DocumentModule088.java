@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule088 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule089 extends DocumentModule {
+}

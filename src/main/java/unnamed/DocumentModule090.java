@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule090 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule092 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule094 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule096 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule097 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule098 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule099 extends DocumentModule {
+}

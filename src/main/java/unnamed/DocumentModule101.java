@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule101 extends DocumentModule {
+}

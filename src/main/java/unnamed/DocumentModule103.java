@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule103 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule104 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule106 extends DocumentModule {
+}

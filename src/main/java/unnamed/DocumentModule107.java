@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule107 extends DocumentModule {
+}

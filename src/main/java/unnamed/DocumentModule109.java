@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule109 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule110 extends DocumentModule {
+}

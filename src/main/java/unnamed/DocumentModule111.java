@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule111 extends DocumentModule {
+}

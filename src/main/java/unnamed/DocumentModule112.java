@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule112 extends DocumentModule {
+}

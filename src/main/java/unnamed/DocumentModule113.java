@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule113 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule114 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule115 extends DocumentModule {
+}

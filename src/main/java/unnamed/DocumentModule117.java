@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule117 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule118 extends DocumentModule {
+}

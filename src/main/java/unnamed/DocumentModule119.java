@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule119 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule121 extends DocumentModule {
+}

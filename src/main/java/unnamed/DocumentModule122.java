@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule122 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule123 extends DocumentModule {
+}

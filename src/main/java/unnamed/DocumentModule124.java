@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule124 extends DocumentModule {
+}

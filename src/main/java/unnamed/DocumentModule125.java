@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule125 extends DocumentModule {
+}

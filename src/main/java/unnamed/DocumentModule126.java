@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule126 extends DocumentModule {
+}

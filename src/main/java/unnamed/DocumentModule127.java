@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule127 extends DocumentModule {
+}

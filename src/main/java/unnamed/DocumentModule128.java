@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule128 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule129 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule131 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule133 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule134 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule135 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule137 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule138 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule140 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule141 extends DocumentModule {
+}

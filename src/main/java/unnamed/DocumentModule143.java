@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule143 extends DocumentModule {
+}

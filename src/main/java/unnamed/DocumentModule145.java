@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule145 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule148 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule149 extends DocumentModule {
+}

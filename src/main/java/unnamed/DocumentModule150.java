@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule150 extends DocumentModule {
+}

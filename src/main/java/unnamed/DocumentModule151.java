@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule151 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule152 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule153 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule154 extends DocumentModule {
+}

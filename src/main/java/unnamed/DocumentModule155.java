@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule155 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule156 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class DocumentModule157 extends DocumentModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class E1q extends CoreComponent {
+}

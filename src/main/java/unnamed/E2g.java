@@ -1,0 +1,4 @@
+package unnamed;
+
+class E2g extends CoreComponent {
+}

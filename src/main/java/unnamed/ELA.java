@@ -1,0 +1,4 @@
+package unnamed;
+
+class ELA extends CoreComponent {
+}

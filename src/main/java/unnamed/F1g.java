@@ -1,0 +1,4 @@
+package unnamed;
+
+class F1g extends CoreComponent {
+}

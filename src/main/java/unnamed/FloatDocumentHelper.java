@@ -1,0 +1,4 @@
+package unnamed;
+
+class FloatDocumentHelper extends com.drarovan.ramona.core.DocumentHelper {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class G1W extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class GZG extends CoreComponent {
+}

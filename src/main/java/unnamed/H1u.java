@@ -1,0 +1,4 @@
+package unnamed;
+
+class H1u extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class IJ2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class IR2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class IdI extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class IqJ extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class JAk extends CoreComponent {
+}

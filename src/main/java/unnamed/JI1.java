@@ -1,0 +1,4 @@
+package unnamed;
+
+class JI1 extends CoreComponent {
+}

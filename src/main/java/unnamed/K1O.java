@@ -1,0 +1,4 @@
+package unnamed;
+
+class K1O extends CoreComponent {
+}

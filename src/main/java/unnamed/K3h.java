@@ -1,0 +1,4 @@
+package unnamed;
+
+class K3h extends CoreComponent {
+}

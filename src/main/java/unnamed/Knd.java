@@ -1,0 +1,4 @@
+package unnamed;
+
+class Knd extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class L2b extends CoreComponent {
+}

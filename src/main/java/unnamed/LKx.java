@@ -1,0 +1,4 @@
+package unnamed;
+
+class LKx extends CoreComponent {
+}

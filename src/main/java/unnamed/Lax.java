@@ -1,0 +1,4 @@
+package unnamed;
+
+class Lax extends CoreComponent {
+}

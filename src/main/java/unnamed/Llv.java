@@ -1,0 +1,4 @@
+package unnamed;
+
+class Llv extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class N3N extends CoreComponent {
+}

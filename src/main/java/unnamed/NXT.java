@@ -1,0 +1,4 @@
+package unnamed;
+
+class NXT extends CoreComponent {
+}

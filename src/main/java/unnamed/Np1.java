@@ -1,0 +1,4 @@
+package unnamed;
+
+class Np1 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class O3c extends CoreComponent {
+}

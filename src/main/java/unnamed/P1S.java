@@ -1,0 +1,4 @@
+package unnamed;
+
+class P1S extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Q1W extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class QH2 extends CoreComponent {
+}

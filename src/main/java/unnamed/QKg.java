@@ -1,0 +1,4 @@
+package unnamed;
+
+class QKg extends CoreComponent {
+}

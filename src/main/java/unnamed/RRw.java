@@ -1,0 +1,4 @@
+package unnamed;
+
+class RRw extends CoreComponent {
+}

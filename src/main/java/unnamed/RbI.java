@@ -1,0 +1,4 @@
+package unnamed;
+
+class RbI extends CoreComponent {
+}

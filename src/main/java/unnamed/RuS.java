@@ -1,0 +1,4 @@
+package unnamed;
+
+class RuS extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class S1R extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class S1n extends CoreComponent {
+}

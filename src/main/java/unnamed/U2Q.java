@@ -1,0 +1,4 @@
+package unnamed;
+
+class U2Q extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class U3t extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class UQM extends CoreComponent {
+}

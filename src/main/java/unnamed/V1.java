@@ -1,0 +1,4 @@
+package unnamed;
+
+class V1 extends CoreComponent {
+}

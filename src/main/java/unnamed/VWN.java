@@ -1,0 +1,4 @@
+package unnamed;
+
+class VWN extends CoreComponent {
+}

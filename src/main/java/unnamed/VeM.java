@@ -1,0 +1,4 @@
+package unnamed;
+
+class VeM extends CoreComponent {
+}

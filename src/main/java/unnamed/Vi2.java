@@ -1,0 +1,4 @@
+package unnamed;
+
+class Vi2 extends CoreComponent {
+}

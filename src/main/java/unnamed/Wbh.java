@@ -1,0 +1,4 @@
+package unnamed;
+
+class Wbh extends CoreComponent {
+}

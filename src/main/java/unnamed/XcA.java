@@ -1,0 +1,4 @@
+package unnamed;
+
+class XcA extends CoreComponent {
+}

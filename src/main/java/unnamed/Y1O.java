@@ -1,0 +1,4 @@
+package unnamed;
+
+class Y1O extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class YK extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class YP3 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class Z3f extends CoreComponent {
+}

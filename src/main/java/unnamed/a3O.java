@@ -1,0 +1,4 @@
+package unnamed;
+
+class a3O extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class aV2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class alt extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class b3 extends CoreComponent {
+}

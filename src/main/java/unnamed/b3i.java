@@ -1,0 +1,4 @@
+package unnamed;
+
+class b3i extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class bHI extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class c1l extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class cN1 extends CoreComponent {
+}

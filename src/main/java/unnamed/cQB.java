@@ -1,0 +1,4 @@
+package unnamed;
+
+class cQB extends CoreComponent {
+}

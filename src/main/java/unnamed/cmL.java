@@ -1,0 +1,4 @@
+package unnamed;
+
+class cmL extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class dK1 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class dh2 extends CoreComponent {
+}

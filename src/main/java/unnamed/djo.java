@@ -1,0 +1,4 @@
+package unnamed;
+
+class djo extends CoreComponent {
+}

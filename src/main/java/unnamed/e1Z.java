@@ -1,0 +1,4 @@
+package unnamed;
+
+class e1Z extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class eVY extends CoreComponent {
+}

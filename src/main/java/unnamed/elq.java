@@ -1,0 +1,4 @@
+package unnamed;
+
+class elq extends CoreComponent {
+}

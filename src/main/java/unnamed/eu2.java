@@ -1,0 +1,4 @@
+package unnamed;
+
+class eu2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class f2 extends CoreComponent {
+}

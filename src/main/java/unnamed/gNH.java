@@ -1,0 +1,4 @@
+package unnamed;
+
+class gNH extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class hA1 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class hc2 extends CoreComponent {
+}

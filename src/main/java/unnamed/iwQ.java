@@ -1,0 +1,4 @@
+package unnamed;
+
+class iwQ extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class j1l extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class kqG extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class l21 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class mI2 extends CoreComponent {
+}

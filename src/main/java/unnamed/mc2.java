@@ -1,0 +1,4 @@
+package unnamed;
+
+class mc2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class mi2 extends CoreComponent {
+}

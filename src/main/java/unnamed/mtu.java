@@ -1,0 +1,4 @@
+package unnamed;
+
+class mtu extends CoreComponent {
+}

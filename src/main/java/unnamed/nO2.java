@@ -1,0 +1,4 @@
+package unnamed;
+
+class nO2 extends CoreComponent {
+}

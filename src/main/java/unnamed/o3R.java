@@ -1,0 +1,4 @@
+package unnamed;
+
+class o3R extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class oZN extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class p2K extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class r1z extends CoreComponent {
+}

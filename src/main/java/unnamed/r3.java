@@ -1,0 +1,4 @@
+package unnamed;
+
+class r3 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class s2C extends CoreComponent {
+}

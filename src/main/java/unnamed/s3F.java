@@ -1,0 +1,4 @@
+package unnamed;
+
+class s3F extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class sO2 extends CoreComponent {
+}

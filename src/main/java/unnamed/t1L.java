@@ -1,0 +1,4 @@
+package unnamed;
+
+class t1L extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class tKf extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class tT extends CoreComponent {
+}

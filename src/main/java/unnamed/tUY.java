@@ -1,0 +1,4 @@
+package unnamed;
+
+class tUY extends CoreComponent {
+}

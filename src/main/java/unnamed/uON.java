@@ -1,0 +1,4 @@
+package unnamed;
+
+class uON extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class us extends CoreComponent {
+}

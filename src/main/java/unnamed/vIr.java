@@ -1,0 +1,4 @@
+package unnamed;
+
+class vIr extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class vr2 extends CoreComponent {
+}

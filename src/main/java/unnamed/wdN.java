@@ -1,0 +1,4 @@
+package unnamed;
+
+class wdN extends CoreComponent {
+}

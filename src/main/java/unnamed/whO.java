@@ -1,0 +1,4 @@
+package unnamed;
+
+class whO extends CoreComponent {
+}

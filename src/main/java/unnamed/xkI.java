@@ -1,0 +1,4 @@
+package unnamed;
+
+class xkI extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class y2j extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class yKj extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class z2S extends CoreComponent {
+}
