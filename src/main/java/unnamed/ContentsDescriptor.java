@@ -12,7 +12,7 @@ public abstract class ContentsDescriptor extends CoreComponent {
 
     private final String name;
     private final int id;
-    private Object valueType;
+    private ValueType valueType;
     private final List<ContentSlot> children = new ArrayList<>();
 
     protected ContentsDescriptor(final String name, final int id) {
@@ -28,11 +28,11 @@ public abstract class ContentsDescriptor extends CoreComponent {
         return id;
     }
 
-    public Object getValueType() {
+    public ValueType getValueType() {
         return valueType;
     }
 
-    public void setValueType(final Object valueType) {
+    public void setValueType(final ValueType valueType) {
         this.valueType = valueType;
     }
 
