@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,6 +47,26 @@ public abstract class DocumentSession extends com.drarovan.ramona.core.ModelObje
 
     /** Brings the members up to date; this base has nothing to refresh. */
     public void refresh() {
+    }
+
+    /**
+     * Writes the graph of this session to fileName in the DOT language: an edge from the session to
+     * each member, in registration order. A member is named by its descriptor name, else by its
+     * class.
+     */
+    public void exportGraphsAsDotFile(final String fileName) {
+        final StringBuilder dot = new StringBuilder("digraph \"").append(name).append("\" {\n");
+        for (final Object member : members) {
+            final String memberName = member instanceof PropertyDescriptor
+                ? ((PropertyDescriptor) member).getName() : ClassNames.getShortName(member.getClass());
+            dot.append("    \"").append(name).append("\" -> \"").append(memberName).append("\";\n");
+        }
+        dot.append("}\n");
+        try {
+            Files.writeString(Path.of(fileName), dot);
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public abstract boolean isEnabled();

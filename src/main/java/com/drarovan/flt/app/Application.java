@@ -2,6 +2,8 @@ package com.drarovan.flt.app;
 
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.ramona.protocol.ProtocolSingleton;
+import unnamed.CommonAtoms;
+import unnamed.FloatCore;
 import unnamed.FloatWidgetModule;
 import unnamed.ModuleRegistry;
 
@@ -22,6 +24,8 @@ public class Application {
 
     public static void main(final String[] args) {
         instance = new Application();
+        FloatCore.install(instance.root);
+        CommonAtoms.install(instance.root);
         FloatWidgetModule.install(instance.root);
         FloatLibrary.load(instance.root);
         ProtocolSingleton.warmUp();

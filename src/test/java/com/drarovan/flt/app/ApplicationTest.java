@@ -15,7 +15,7 @@ class ApplicationTest {
                 "structure_widgets", "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget",
                 "gui_preferences_widgets", "debug_widgets", "float_preferences", "float_engine_configuration",
                 "float_document_view_settings", "float_profile", "float_widget_theme", "float_package_manager",
-                "controller_shortcuts", "float_library", "metadata"}) {
+                "controller_shortcuts", "float_library", "metadata", "float_core", "float_common_atoms"}) {
             assertNotNull(root.getModule(name), name);
             assertSame(root, root.getModule(name).getContext());
         }
