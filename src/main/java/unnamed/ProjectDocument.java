@@ -56,4 +56,21 @@ public class ProjectDocument extends ModelObject {
     public void removeLoggedInUsersListener(ListListener listener) {
         loggedInUserList.removeListener(listener);
     }
+
+    List channels = new ArrayList();
+
+    private final ItemListView channelList = new ItemListView(this, null, () -> channels);
+
+    private final GrooveState groove = new GrooveState();
+
+    /**
+     * The channels of the project, in order.
+     */
+    public ItemListView getChannelList() {
+        return channelList;
+    }
+
+    public GrooveState getGroove() {
+        return groove;
+    }
 }

@@ -1,7 +1,22 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
+import unnamed.ProjectDocument;
+
 /**
  * A document of the program, as events and model objects name it.
  */
 public interface Document {
+
+    DisplaySettings getDisplaySettings();
+
+    /**
+     * The model object of the project this document holds.
+     */
+    ProjectDocument getProject();
+
+    /**
+     * The master track, or null while the document has none.
+     */
+    Object getMasterTrack();
 }

@@ -1,0 +1,202 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.PluginDeviceRef;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.BoolAttribute;
+import unnamed.Context;
+import unnamed.ControlSection;
+import unnamed.Device;
+import unnamed.IntAttribute;
+import unnamed.NamedItemList;
+import unnamed.ObservedValue;
+import unnamed.PresetSearchSession;
+import unnamed.ValueListener;
+
+/**
+ * A controller script's view of one device: observers of its state and presets, and actions on
+ * it. Observers are added before connectToDevice. Its workers are the DeviceSection$N classes of
+ * this package, so this file declares no anonymous or local class (javac would name them alike).
+ */
+public class DeviceSection extends ControlSection {
+
+    private final Context context;
+
+    Device mDevice;
+    PresetSearchSession mPresetSearchSession;
+    NamedItemList mParameterPageNames;
+    final BoolAttribute mHasPrevParameterPage = new BoolAttribute(false);
+    final BoolAttribute mHasDevice = new BoolAttribute(false);
+    final BoolAttribute mIsPlugin = new BoolAttribute(false);
+    final IntAttribute mParameterPage = new IntAttribute(0);
+    final ObservedValue mPresetCategory = new ObservedValue("");
+    final ObservedValue mPresetCreator = new ObservedValue("");
+    private final ValueListener mFilterListener = event -> updatePresetFilters();
+
+    public DeviceSection(Context context, String name) {
+        super(context, name);
+        this.context = context;
+    }
+
+    public void addIsEnabledObserver(Callable callback) {
+        addObserver(new DeviceSection$27(this, context, callback));
+    }
+
+    public void addNameObserver(int length, String emptyText, Callable callback) {
+        addObserver(new DeviceSection$11(this, context, callback, length, emptyText));
+    }
+
+    public void addTypeObserver(int length, String emptyText, Callable callback) {
+        addObserver(new DeviceSection$12(this, context, callback, length, emptyText));
+    }
+
+    public void addPresetCategoryObserver(int length, String emptyText, Callable callback) {
+        addObserver(new DeviceSection$13(this, context, callback, length, emptyText));
+    }
+
+    public void addPresetCreatorObserver(int length, String emptyText, Callable callback) {
+        addObserver(new DeviceSection$14(this, context, callback, length, emptyText));
+    }
+
+    public void addHasDeviceObserver(Callable callback) {
+        addObserver(new DeviceSection$15(this, context, callback));
+    }
+
+    public void addIsPluginObserver(Callable callback) {
+        addObserver(new DeviceSection$17(this, context, callback));
+    }
+
+    public void addHasPreviousParameterPageObserver(Callable callback) {
+        addObserver(new DeviceSection$2(this, context, callback));
+    }
+
+    public void addParameterPageObserver(Callable callback, int outlet) {
+        addObserver(new DeviceSection$18(this, context, callback, outlet));
+    }
+
+    public void addDisplaySettingsNameObserver(Callable callback) {
+        addObserver(new DeviceSection$19(this, context, callback));
+    }
+
+    public void addPageNamesObserver(Callable callback) {
+        addObserver(new DeviceSection$20(this, context, callback));
+    }
+
+    public void addPresetNamesObserver(Callable callback) {
+        addObserver(new DeviceSection$21(this, context, callback));
+    }
+
+    public void addPresetCategoriesObserver(Callable callback) {
+        addObserver(new DeviceSection$22(this, context, callback));
+    }
+
+    public void addPresetCreatorsObserver(Callable callback) {
+        addObserver(new DeviceSection$23(this, context, callback));
+    }
+
+    public void addSlotsObserver(Callable callback) {
+        addObserver(new DeviceSection$28(this, context, callback));
+    }
+
+    public void toggleEnabledState() {
+        exec(new DeviceSection$10(this));
+    }
+
+    public void selectInBrowser() {
+        exec(new DeviceSection$16(this));
+    }
+
+    public void loadPreset(int index) {
+        exec(new DeviceSection$24(this, index));
+    }
+
+    public void setPresetCategory(int index) {
+        exec(new DeviceSection$25(this, index));
+    }
+
+    public void setPresetCreator(int index) {
+        exec(new DeviceSection$26(this, index));
+    }
+
+    /**
+     * Sets the parameter id to step value of resolution steps.
+     */
+    public void setParameter(String id, Number value, Number resolution) {
+        exec(new DeviceSection$29(this, id, resolution, value));
+    }
+
+    /**
+     * Pages outside the parameter pages are ignored.
+     */
+    public void setParameterPage(int page) {
+        exec(() -> {
+            if (page >= 0 && (mParameterPageNames == null || page < mParameterPageNames.size())) {
+                mParameterPage.set(page);
+                mHasPrevParameterPage.set(page > 0);
+            }
+        });
+    }
+
+    public SimpleDeviceChainSection createLayerChainSection(String name, int numLayerSends) {
+        SimpleDeviceChainSection chain = new DeviceSection$1(this, context, name, numLayerSends);
+        addChild(chain);
+        return chain;
+    }
+
+    /**
+     * Binds the device, the search for its presets and the names of its parameter pages, then
+     * tells the observers of each.
+     */
+    public void connectToDevice(Device device, PresetSearchSession session, NamedItemList pageNames) {
+        assert mDevice == null && session != null;
+        mDevice = device;
+        mPresetSearchSession = session;
+        mParameterPageNames = pageNames;
+        mHasDevice.set(true);
+        mIsPlugin.set(device.getCapability(PluginDeviceRef.class) != null);
+        session.getCategories().addListener(mFilterListener);
+        session.getCreators().addListener(mFilterListener);
+        updatePresetFilters();
+        connectObservers(device);
+        connectObservers(pageNames);
+    }
+
+    /**
+     * Lets the observers go while the session is still bound, then resets the values.
+     */
+    public void disconnectFromDevice() {
+        assert mDevice != null;
+        disconnectObservers(mParameterPageNames);
+        disconnectObservers(mDevice);
+        mPresetSearchSession.getCategories().removeListener(mFilterListener);
+        mPresetSearchSession.getCreators().removeListener(mFilterListener);
+        mDevice = null;
+        mPresetSearchSession = null;
+        mParameterPageNames = null;
+        mHasDevice.set(false);
+        mIsPlugin.set(false);
+        mParameterPage.set(0);
+        mHasPrevParameterPage.set(false);
+        mPresetCategory.setText("");
+        mPresetCreator.setText("");
+    }
+
+    @Override
+    public void connectToDocument(Document document) {
+        super.connectToDocument(document);
+        connectObservers(document);
+    }
+
+    @Override
+    public void disconnectFromDocument(Document document) {
+        disconnectObservers(document);
+        super.disconnectFromDocument(document);
+    }
+
+    private void updatePresetFilters() {
+        mPresetCategory.setText(mPresetSearchSession.getCategories().getSelectedName());
+        mPresetCreator.setText(mPresetSearchSession.getCreators().getSelectedName());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The preset creators.
+ */
+public class CreatorList extends PresetFilter {
+
+    public CreatorList(NamedEntry defaultEntry) {
+        super(defaultEntry);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ObservableValue under the name the mixer bindings use: the item their cursor is on.
+ */
+public class CursorItemSource extends ObservableValue {
+}

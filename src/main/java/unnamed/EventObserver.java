@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChangeListener under the name the cursor item sources use.
+ */
+public interface EventObserver extends ChangeListener<Object> {
+}

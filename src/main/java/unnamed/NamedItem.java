@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something shown by its name.
+ */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presets a search found, in order.
+ */
+public class PresetList extends ObservableList {
+}

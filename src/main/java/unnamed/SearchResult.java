@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result of a browser session's search.
+ */
+public class SearchResult extends SearchResultBase {
+}

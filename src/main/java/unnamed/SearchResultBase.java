@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a browser found.
+ */
+public class SearchResultBase {
+}

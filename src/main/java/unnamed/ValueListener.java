@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChangeListener under the name value sources use.
+ */
+public interface ValueListener extends ChangeListener<Object> {
+}
