@@ -15,11 +15,11 @@ public class BankWindow {
     private final ItemListView channels;
     private final AssignmentListener<ChannelObject> listener;
     private final ChannelObject[] contents;
-    private final ValueChangeListener channelListener = (ref, newValue, oldValue) -> update();
     private final IntegerAttribute scrollPosition = new IntegerAttribute(0);
     private final IntegerAttribute itemCount = new IntegerAttribute(0);
     private final BooleanAttribute canScrollBackwards = new BooleanAttribute(false);
     private final BooleanAttribute canScrollForwards = new BooleanAttribute(false);
+    private final ValueChangeListener channelListener = (ref, newValue, oldValue) -> update(scrollPosition.get());
     private int pageAlignment;
 
     public BankWindow(int size, ProjectDocument document, AssignmentListener<ChannelObject> listener) {
@@ -28,7 +28,7 @@ public class BankWindow {
         this.listener = listener;
         this.contents = new ChannelObject[size];
         channels.addListener(channelListener);
-        update();
+        update(0);
     }
 
     public void setPageAlignment(int alignment) {
@@ -48,8 +48,7 @@ public class BankWindow {
     }
 
     public void scrollToPosition(int position) {
-        scrollPosition.set(position);
-        update();
+        update(position);
     }
 
     /**
@@ -78,9 +77,9 @@ public class BankWindow {
         return canScrollForwards;
     }
 
-    private void update() {
+    private void update(int wanted) {
         int count = channels.size();
-        int position = Math.max(0, Math.min(scrollPosition.get(), count - size));
+        int position = Math.max(0, Math.min(wanted, count - size));
         itemCount.set(count);
         scrollPosition.set(position);
         for (int n = 0; n < size; n++) {

@@ -92,7 +92,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
           }
 
           if (iNewContent != null) {
-            assert iNewContent.isOfType(Document.class);
+            assert iNewContent.isOfType(ChannelObject.class);
             channel.connectToChannelObject((ChannelObject) iNewContent);
           }
         }

@@ -53,7 +53,7 @@ extends ObservingSection {
      */
     public void disconnectFrom(Device device) {
         if (this.mSlotNames != null) {
-            this.callback((Object[])new String[0]);
+            this.callback(new Object[]{new String[0]});
             this.mSlotNames = null;
         }
     }
