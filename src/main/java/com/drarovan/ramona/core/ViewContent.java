@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The content of a view.
+ */
+public interface ViewContent extends ContentNode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A widget without children.
+ */
+public class BasicWidget extends Widget {
+
+    protected BasicWidget() {
+    }
+}

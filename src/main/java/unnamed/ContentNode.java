@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a content model can show.
+ */
+public interface ContentNode {
+}

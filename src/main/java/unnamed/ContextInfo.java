@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Information about the context of an object.
+ */
+public interface ContextInfo {
+}

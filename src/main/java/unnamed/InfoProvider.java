@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies information about its context.
+ */
+public interface InfoProvider {
+
+    Object getContextInfo();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a search can look at.
+ */
+public interface SearchItem {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Widget under the name some subclasses use.
+ */
+public abstract class WidgetBase extends Widget {
+
+    protected WidgetBase() {
+    }
+}
