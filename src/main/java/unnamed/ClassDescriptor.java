@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Describes a class of model objects: its name and the descriptors of its slots, in order. It is
  * the type that descriptors report for their owner or value class, and the group of a parameter.
  */
-public class ClassDescriptor implements TypeDescriptor, ValueType, ParameterGroup {
+public class ClassDescriptor implements TypeDescriptor, ValueType, ParameterGroup, ActionCategory {
 
     private final String name;
     private final List<PropertyDescriptor> properties = new ArrayList<>();

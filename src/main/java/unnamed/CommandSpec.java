@@ -17,16 +17,35 @@ public abstract class CommandSpec extends PropertyDescriptor {
     }
 
     /**
-     * Called once by the registry that holds the command, after it was registered.
+     * Called once by the registry that holds the command, after it was registered. Runs each of
+     * the hooks that subclasses use to add parameters and attributes.
      */
     public void init() {
         defineParameters();
+        addDefaultParameters();
+        markNotEngine();
     }
 
     /**
      * Adds the parameters and attributes; nothing by default.
      */
     protected void defineParameters() {
+    }
+
+    /**
+     * defineParameters under another name.
+     */
+    protected void addDefaultParameters() {
+    }
+
+    /**
+     * defineParameters under another name.
+     */
+    protected void markNotEngine() {
+    }
+
+    public void setOption(String key, Object value) {
+        setAttribute(key, value);
     }
 
     public void addParameter(ParameterDefinition parameter) {
@@ -37,12 +56,60 @@ public abstract class CommandSpec extends PropertyDescriptor {
         return Collections.unmodifiableList(parameters);
     }
 
-    public abstract ClassDescriptor getOwnerClass();
-
-    public abstract ValueType getReturnType();
+    /**
+     * The class the command runs on; by default getActionGroup, which only a ClassDescriptor
+     * implements.
+     */
+    public ClassDescriptor getOwnerClass() {
+        return (ClassDescriptor) getActionGroup();
+    }
 
     /**
-     * Runs the command on target with the arguments in parameter order.
+     * getOwnerClass under another name; by default getCategory.
      */
-    public abstract Object invoke(com.drarovan.ramona.core.ModelObject target, List arguments);
+    public ParameterGroup getActionGroup() {
+        return getCategory();
+    }
+
+    /**
+     * getOwnerClass under another name; none by default.
+     */
+    public ActionCategory getCategory() {
+        return null;
+    }
+
+    /**
+     * By default getPolicy.
+     */
+    public ValueType getReturnType() {
+        return (ValueType) getPolicy();
+    }
+
+    /**
+     * getReturnType under another name; by default getUndoPolicy.
+     */
+    public ExecutionPolicy getPolicy() {
+        return getUndoPolicy();
+    }
+
+    /**
+     * getReturnType under another name; VoidType by default.
+     */
+    public UndoPolicy getUndoPolicy() {
+        return VoidType.instance();
+    }
+
+    /**
+     * Runs the command on target with the arguments in parameter order; by default execute.
+     */
+    public Object invoke(com.drarovan.ramona.core.ModelObject target, List arguments) {
+        return execute(target, arguments);
+    }
+
+    /**
+     * invoke under another name; a subclass overrides one of the two.
+     */
+    public Object execute(com.drarovan.ramona.core.ModelObject target, List arguments) {
+        throw new UnsupportedOperationException(getName() + " does not run");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the result types that actions name as their policy.
+ */
+public final class ExecutionPolicies {
+
+    private ExecutionPolicies() {
+    }
+
+    /**
+     * No result: VoidType.
+     */
+    public static ExecutionPolicy defaultPolicy() {
+        return VoidType.instance();
+    }
+}
