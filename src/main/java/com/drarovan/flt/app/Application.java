@@ -12,12 +12,18 @@ public class Application {
 
     private final ModuleRegistry root = new ModuleRegistry();
 
+    private final MainWindow mainWindow = new MainWindow();
+
     public static Application getInstance() {
         return instance;
     }
 
     public ModuleRegistry getRoot() {
         return root;
+    }
+
+    public MainWindow getMainWindow() {
+        return mainWindow;
     }
 
     public static void main(final String[] args) {

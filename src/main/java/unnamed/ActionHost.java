@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hosts the actions of a view.
+ */
+public interface ActionHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arranger view of the main window.
+ */
+public class ArrangerView implements ActionHost {
+}

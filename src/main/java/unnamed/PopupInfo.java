@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is known about where a popup opens.
+ */
+public interface PopupInfo {
+}
