@@ -8,6 +8,8 @@ import java.util.MissingResourceException;
  */
 public final class Localization {
 
+    private static final DialogService dialogService = new DialogService();
+
     private Localization() {
     }
 
@@ -21,5 +23,9 @@ public final class Localization {
 
     public static String get(String key) {
         return translate(key);
+    }
+
+    public static DialogService getDialogService() {
+        return dialogService;
     }
 }

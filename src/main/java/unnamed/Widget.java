@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Size;
+
 /**
  * Root of the widget toolkit. A widget is made in three steps: initializeWidget,
  * initializeLayout, then finishSetup (or setup), after which isSetUp holds.
@@ -11,6 +13,10 @@ public class Widget implements ContentItem {
     private boolean setUp;
     private boolean visible = true;
     private boolean enabled = true;
+    private long x;
+    private long y;
+    private long width;
+    private long height;
 
     protected Widget() {
     }
@@ -55,5 +61,49 @@ public class Widget implements ContentItem {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /**
+     * A widget showing model.
+     */
+    public static Widget wrap(MenuBarModel model) {
+        ContentModel widget = ContentModel.create();
+        widget.setContent(model);
+        return widget;
+    }
+
+    public Size getMinimumSize() {
+        return new Size(0, 0);
+    }
+
+    public Size getPreferredSize() {
+        return getMinimumSize();
+    }
+
+    public Size getMaximumSize() {
+        return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+
+    public void setBounds(long x, long y, long width, long height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    public long getX() {
+        return x;
+    }
+
+    public long getY() {
+        return y;
+    }
+
+    public long getWidth() {
+        return width;
+    }
+
+    public long getHeight() {
+        return height;
     }
 }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.ProtocolSingleton;
 import unnamed.FloatWidgetModule;
 import unnamed.ModuleRegistry;
@@ -14,6 +15,8 @@ public class Application {
 
     private final MainWindow mainWindow = new MainWindow();
 
+    private final Preferences preferences = new Preferences();
+
     public static Application getInstance() {
         return instance;
     }
@@ -24,6 +27,17 @@ public class Application {
 
     public MainWindow getMainWindow() {
         return mainWindow;
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    /**
+     * Opens the document at path; it becomes the most recent document.
+     */
+    public void openDocument(String path, OpenMode mode) {
+        preferences.getRecentFiles().add(path);
     }
 
     public static void main(final String[] args) {

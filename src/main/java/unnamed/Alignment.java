@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where content sits along one axis.
+ */
+public enum Alignment {
+    CENTER,
+    MIDDLE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a widget is drawn.
+ */
+public class Appearance {
+}

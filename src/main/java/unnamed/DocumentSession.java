@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Document;
+
+/**
+ * A document as a window works on it.
+ */
+public class DocumentSession {
+
+    private final Document document;
+    private final boolean editable;
+
+    public DocumentSession(Document document, boolean editable) {
+        this.document = document;
+        this.editable = editable;
+    }
+
+    public Document getDocument() {
+        return document;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The pages of the help.
+ */
+public enum HelpPage {
+    DEFAULT
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.drarovan.flt.prefs.RecentFile;
+
+/**
+ * Runs when the user confirms that a recent file is missing: touches it in its history, as the
+ * menu bar does when it loads a recent file.
+ */
+public class MissingRecentFileListener implements Runnable {
+
+    private final MainMenuBar bar;
+    private final RecentFile recentFile;
+
+    public MissingRecentFileListener(MainMenuBar bar, RecentFile recentFile) {
+        this.bar = bar;
+        this.recentFile = recentFile;
+    }
+
+    @Override
+    public void run() {
+        recentFile.getHistory().touch(recentFile, true);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view shown over others while open.
+ */
+public class Popup extends View {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The tool a timeline edits with.
+ */
+public enum ToolMode {
+    SELECTION
+}

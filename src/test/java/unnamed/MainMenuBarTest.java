@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.LicenseInfo;
+import com.drarovan.flt.prefs.RecentFileHistory;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class MainMenuBarTest {
+
+    static final List<String> TITLES = List.of("File", "Edit", "View", "Create", "Options", "Help");
+
+    static class TestDocument implements Document {
+        final DocumentSettings settings = new DocumentSettings();
+        final ValueProperty pdc = new ValueProperty(Boolean.FALSE);
+        final LicenseServer license = new LicenseServer();
+
+        public DocumentSettings getSettings() { return settings; }
+        public ValueProperty pluginDelayCompensation() { return pdc; }
+        public ValueProperty recordOnSceneLaunch() { return new ValueProperty(Boolean.FALSE); }
+        public ValueProperty defaultLaunchQuantization() { return new ValueProperty(LaunchQuantization.DEFAULT); }
+        public LicenseInfo getLicenseInfo() { return license; }
+        public DocumentProperties getProperties() { return new DocumentProperties(); }
+    }
+
+    final TestDocument document = new TestDocument();
+
+    @BeforeAll
+    static void start() {
+        Application.main(new String[0]);
+    }
+
+    MainMenuBar bar(boolean compact) {
+        DocumentActions actions = new DocumentActions(new DocumentSession(document, true));
+        return MainMenuBar.createMenuBar(new AppContext(new ApplicationActions(), actions, null),
+                new EditorOptions(), compact);
+    }
+
+    static MenuItem find(Menu menu, String label) {
+        return menu.getItems().stream().filter(i -> label.equals(i.getLabel())).findFirst().orElseThrow();
+    }
+
+    @Test
+    void fullBarHasSixMenusAndUnlockFollowsTheLicence() {
+        MenuBarModel model = (MenuBarModel) ((ContentModel) bar(false).getContent()).getContent();
+        assertEquals(TITLES, List.copyOf(model.getMenus().keySet()));
+        assertTrue(model.getViews().isEmpty());
+        Menu help = model.getMenus().get("Help");
+        MenuItem unlock = find(help, "Unlock...");
+        assertFalse(unlock.enabled().isTrue());
+        document.license.canUnlock().set(Boolean.TRUE);
+        assertTrue(unlock.enabled().isTrue());
+        Menu options = model.getMenus().get("Options");
+        find(options, "Plug-in Delay Compensation").pick();
+        assertTrue(document.pdc.isTrue());
+        ChoiceItem tool = (ChoiceItem) ((SubmenuItem) find(options, "Timeline Edit Tool")).getMenu().getItems().get(0);
+        assertEquals(List.of(ToolMode.SELECTION), tool.getChoices());
+        assertEquals(ToolMode.SELECTION, tool.selection().get());
+    }
+
+    @Test
+    void compactBarOpensTheSameMenusFromOneIconButton() {
+        MenuButton button = (MenuButton) bar(true).getContent();
+        assertEquals("compacted_menu.svg", button.getIconView().getSvgName());
+        assertEquals("Icon button", button.getStyle().getName());
+        Menu menu = button.openMenu();
+        assertEquals(TITLES, menu.getItems().stream().map(MenuItem::getLabel).toList());
+        assertEquals(6, menu.getItems().size());
+    }
+
+    @Test
+    void recentFilesOpenOrAskWhenMissing(@TempDir Path dir) throws Exception {
+        RecentFileHistory history = Application.getInstance().getPreferences().getRecentFiles();
+        Path present = Files.createFile(dir.resolve("song"));
+        var missing = history.add(dir.resolve("gone").toString());
+        history.add("other");
+        MainMenuBar bar = bar(false);
+        Menu file = ((MenuBarModel) ((ContentModel) bar.getContent()).getContent()).getMenus().get("File");
+        ListMenuItem recent = (ListMenuItem) file.getItems().get(file.getItems().size() - 1);
+        recent.select(missing);
+        assertEquals("other", history.getFiles().get(0).getPath());
+        assertTrue(MessageDialogs.getCurrent().getText().contains(missing.getPath()));
+        MessageDialogs.getCurrent().confirm();
+        assertEquals(missing, history.getFiles().get(0));
+        var song = history.add(present.toString());
+        history.add("other2");
+        recent.select(song);
+        assertEquals(present.toString(), history.getFiles().get(0).getPath());
+        assertNull(bar.getFrame());
+    }
+}
