@@ -114,6 +114,19 @@ public class FloatWidgetModule extends bGI {
         module.verifyServices();
     }
 
+    private static ClassDescriptor timelineWidgetClass;
+
+    /**
+     * The class of timeline widgets, the superclass of the timeline widget types; made on first
+     * use.
+     */
+    public static synchronized ClassDescriptor create() {
+        if (timelineWidgetClass == null) {
+            timelineWidgetClass = new ClassDescriptor("TimelineWidget");
+        }
+        return timelineWidgetClass;
+    }
+
     /**
      * Assigned only by the first constructor to run and never cleared here, so a later
      * construction does not replace it. The constructor is private, and install is the only place
