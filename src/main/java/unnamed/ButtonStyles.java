@@ -13,4 +13,8 @@ public class ButtonStyles {
     public synchronized ButtonStyle get(String name) {
         return styles.computeIfAbsent(name, ButtonStyle::new);
     }
+
+    public Style findStyle(String name) {
+        return get(name);
+    }
 }

@@ -13,6 +13,11 @@ public class MenuButton extends CompositeWidget {
     private Appearance activeAppearance;
     private boolean showsArrow = true;
     private MenuContributor contributor;
+    private IconButton button;
+    private MenuPlacement placement;
+    private SizePolicy widthPolicy;
+    private SizePolicy heightPolicy;
+    private float alignment;
 
     protected MenuButton() {
     }
@@ -24,6 +29,36 @@ public class MenuButton extends CompositeWidget {
         button.addChild(button.iconView);
         button.finishSetup();
         return button;
+    }
+
+    public static MenuButton create(IconButton button, MenuPlacement placement) {
+        MenuButton menuButton = create();
+        menuButton.button = button;
+        menuButton.placement = placement;
+        return menuButton;
+    }
+
+    /**
+     * Null unless made with one.
+     */
+    public IconButton getButton() {
+        return button;
+    }
+
+    public void setWidthPolicy(SizePolicy policy) {
+        this.widthPolicy = policy;
+    }
+
+    public void setHeightPolicy(SizePolicy policy) {
+        this.heightPolicy = policy;
+    }
+
+    public void setAlignment(float alignment) {
+        this.alignment = alignment;
+    }
+
+    public void setMenuBuilder(GroupMenuBuilder builder) {
+        setMenuContributor(builder);
     }
 
     public void setLayout(IconLayout layout) {
@@ -62,7 +97,7 @@ public class MenuButton extends CompositeWidget {
      * Makes the popup menu as the button opens it.
      */
     public Menu openMenu() {
-        Menu menu = Menu.create(null);
+        Menu menu = new PopupMenu(null);
         if (contributor != null) {
             contributor.contribute(menu);
         }

@@ -12,6 +12,9 @@ public class ValueProperty implements ObservableValue, ObservableModel {
 
     private final ValueChangeSupport listeners = new ValueChangeSupport();
     private Object value;
+    private ValueProperty boundModel;
+    private ValueChangeListener fromModel;
+    private ValueChangeListener toModel;
 
     public ValueProperty(Object value) {
         this.value = value;
@@ -45,11 +48,26 @@ public class ValueProperty implements ObservableValue, ObservableModel {
     }
 
     /**
-     * Gives property the model's value and keeps the two in step both ways from then on.
+     * Gives property the model's value and keeps the two in step both ways until unbind.
      */
     public static void bind(ValueProperty property, ValueProperty model) {
+        property.unbind();
         property.set(model.get());
-        model.addListener((ref, newValue, oldValue) -> property.set(newValue));
-        property.addListener((ref, newValue, oldValue) -> model.set(newValue));
+        property.boundModel = model;
+        property.fromModel = (ref, newValue, oldValue) -> property.set(newValue);
+        property.toModel = (ref, newValue, oldValue) -> model.set(newValue);
+        model.addListener(property.fromModel);
+        property.addListener(property.toModel);
+    }
+
+    /**
+     * Ends the binding that bind made, if any; the value stays.
+     */
+    public void unbind() {
+        if (boundModel != null) {
+            boundModel.removeListener(fromModel);
+            removeListener(toModel);
+            boundModel = null;
+        }
     }
 }

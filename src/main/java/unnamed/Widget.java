@@ -17,6 +17,7 @@ public class Widget implements ContentItem {
     private long y;
     private long width;
     private long height;
+    private final ValueProperty sizeProperty = new ValueProperty(null);
 
     protected Widget() {
     }
@@ -105,5 +106,19 @@ public class Widget implements ContentItem {
 
     public long getHeight() {
         return height;
+    }
+
+    /**
+     * The model of the widget's size, which layouts bind.
+     */
+    public ValueProperty getSizeProperty() {
+        return sizeProperty;
+    }
+
+    /**
+     * Ends the binding of one of this widget's properties.
+     */
+    public void unbind(Object property) {
+        ((ValueProperty) property).unbind();
     }
 }

@@ -31,6 +31,8 @@ class MainMenuBarTest {
         public ValueProperty defaultLaunchQuantization() { return new ValueProperty(LaunchQuantization.DEFAULT); }
         public LicenseInfo getLicenseInfo() { return license; }
         public DocumentProperties getProperties() { return new DocumentProperties(); }
+        public com.drarovan.flt.document.core.iface.GroupTrack getRootGroup() { return null; }
+        public GroupNavigator getGroupNavigator() { return null; }
     }
 
     final TestDocument document = new TestDocument();

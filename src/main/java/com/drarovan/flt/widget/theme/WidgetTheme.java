@@ -12,4 +12,11 @@ public class WidgetTheme {
     public ButtonStyles getButtonStyles() {
         return buttonStyles;
     }
+
+    /**
+     * The style sheet: the button styles.
+     */
+    public ButtonStyles getStyleSheet() {
+        return buttonStyles;
+    }
 }

@@ -19,4 +19,8 @@ public interface Document {
     LicenseInfo getLicenseInfo();
 
     unnamed.DocumentProperties getProperties();
+
+    GroupTrack getRootGroup();
+
+    unnamed.GroupNavigator getGroupNavigator();
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * An item of a document's track tree.
+ */
+public interface TrackItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a button's popup menu opens.
+ */
+public enum MenuPlacement {
+    DEFAULT
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.GroupTrack;
+
+/**
+ * Enters its group when its menu entry is picked.
+ */
+public class RootGroupMenuAction implements Runnable {
+
+    private final GroupTrackHeaderWidget header;
+    private final GroupNavigator navigator;
+    private final GroupTrack group;
+
+    public RootGroupMenuAction(GroupTrackHeaderWidget header, GroupNavigator navigator, GroupTrack group) {
+        this.header = header;
+        this.navigator = navigator;
+        this.group = group;
+    }
+
+    @Override
+    public void run() {
+        navigator.enterGroup(group);
+    }
+}

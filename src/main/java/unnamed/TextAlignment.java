@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How text lines up in a label.
+ */
+public enum TextAlignment {
+    RIGHT
+}
