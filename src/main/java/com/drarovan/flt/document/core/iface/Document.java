@@ -19,4 +19,23 @@ public interface Document {
      * The master track, or null while the document has none.
      */
     Object getMasterTrack();
+
+    unnamed.DocumentSettings getSettings();
+
+    /** Boolean model. */
+    unnamed.ValueProperty pluginDelayCompensation();
+
+    /** Boolean model. */
+    unnamed.ValueProperty recordOnSceneLaunch();
+
+    /** Model of a LaunchQuantization. */
+    unnamed.ValueProperty defaultLaunchQuantization();
+
+    LicenseInfo getLicenseInfo();
+
+    unnamed.DocumentProperties getProperties();
+
+    GroupTrack getRootGroup();
+
+    unnamed.GroupNavigator getGroupNavigator();
 }
