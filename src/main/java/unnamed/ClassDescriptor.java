@@ -14,6 +14,7 @@ public class ClassDescriptor implements TypeDescriptor, ValueType, ParameterGrou
 
     private final String name;
     private final List<PropertyDescriptor> properties = new ArrayList<>();
+    private ValueType referenceType;
 
     public ClassDescriptor(String name, PropertyDescriptor... properties) {
         this.name = name;
@@ -53,5 +54,15 @@ public class ClassDescriptor implements TypeDescriptor, ValueType, ParameterGrou
         };
         addProperty(slot);
         return slot;
+    }
+
+    /**
+     * The type of references to objects of this class.
+     */
+    public ValueType referenceType() {
+        if (referenceType == null) {
+            referenceType = new ReferenceType(this);
+        }
+        return referenceType;
     }
 }

@@ -7,6 +7,11 @@ public final class CoreClasses {
 
     private static ClassDescriptor onsetSettings;
     private static final ClassDescriptor DOCUMENT_SESSION = new ClassDescriptor("document_session");
+    private static final ClassDescriptor DELTA_TARGET = new DeltaTargetSpec();
+    private static final ClassDescriptor TRACK = new TrackSpec();
+    private static final ClassDescriptor GROUP_TRACK = new GroupTrackSpec();
+    private static final ClassDescriptor WARP_MARKERS = new WarpMarkersSpec();
+    private static final ClassDescriptor SHOWN_KEYS = new ShownKeysSpec();
 
     private CoreClasses() {
     }
@@ -26,5 +31,25 @@ public final class CoreClasses {
      */
     public static ClassDescriptor documentSessionClass() {
         return DOCUMENT_SESSION;
+    }
+
+    public static ClassDescriptor deltaTargetClass() {
+        return DELTA_TARGET;
+    }
+
+    public static ClassDescriptor trackClass() {
+        return TRACK;
+    }
+
+    public static ClassDescriptor groupTrackClass() {
+        return GROUP_TRACK;
+    }
+
+    public static ClassDescriptor warpMarkersClass() {
+        return WARP_MARKERS;
+    }
+
+    public static ClassDescriptor shownKeysClass() {
+        return SHOWN_KEYS;
     }
 }
