@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A field of an object in a walked model tree.
+ */
+public interface FieldNode {
+}

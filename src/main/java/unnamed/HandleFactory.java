@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the handles of document items.
+ */
+public interface HandleFactory {
+}

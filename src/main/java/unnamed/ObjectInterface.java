@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the interfaces that model objects offer to other parts.
+ */
+public interface ObjectInterface {
+}
