@@ -101,4 +101,62 @@ public abstract class DocumentObject extends com.drarovan.ramona.core.ModelObjec
     public Object clone() {
         return this;
     }
+
+    public ObjectType getObjectType() {
+        return null;
+    }
+
+    public DocumentObject asDocumentObject() {
+        return this;
+    }
+
+    public NodeType getNodeType() {
+        return null;
+    }
+
+    public com.drarovan.ramona.core.Node asNode() {
+        return null;
+    }
+
+    public com.drarovan.ramona.core.Parent asParent() {
+        return null;
+    }
+
+    public ElementType getElementType() {
+        return null;
+    }
+
+    public Manager getManagerObject() {
+        return null;
+    }
+
+    /**
+     * Called after component was put into one of this object's lists and given this object as
+     * parent; nothing by default.
+     */
+    protected void onChildAttached(Component component) {
+    }
+
+    /**
+     * Records, in the open tracker if any, that item is about to be inserted at index of the list
+     * in field of owner.
+     */
+    protected void recordInsert(PropertyDescriptor field, Object owner, Object item, int index) {
+        recordReferenceChange(field, owner, item, false);
+    }
+
+    /**
+     * Records that item is about to be removed from index; owned is passed on to the tracker.
+     */
+    protected void recordRemove(PropertyDescriptor field, Object owner, Object item, int index, boolean owned) {
+        recordReferenceChange(field, owner, null, owned);
+    }
+
+    protected void recordClear(PropertyDescriptor field, Object owner) {
+        recordReferenceChange(field, owner, null, false);
+    }
+
+    protected void recordSet(PropertyDescriptor field, Object owner, int value) {
+        recordIntChange(field, owner, value);
+    }
 }

@@ -49,6 +49,13 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
     }
 
     /**
+     * The same as isValid.
+     */
+    public boolean isAttached() {
+        return isValid();
+    }
+
+    /**
      * Puts this object into owner's child list under slot, after taking it out of the list of its
      * previous owner. (null, null) releases it.
      */

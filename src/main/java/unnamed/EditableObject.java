@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an object the user can edit.
+ */
+public interface EditableObject {
+}

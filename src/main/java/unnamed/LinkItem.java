@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an item of a container's link list.
+ */
+public interface LinkItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the object that manages a container.
+ */
+public interface Manager {
+}

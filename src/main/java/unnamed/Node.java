@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that the node registry manages.
+ */
+public class Node extends AbstractNodeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the type of an engine node.
+ */
+public interface TypeSpec {
+}
