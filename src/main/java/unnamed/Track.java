@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.StructNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A track of the document: it sits in a group track and holds clips.
  */
-public class Track extends ModelObject {
+public class Track extends StructNode {
 
     GroupTrack parentGroup;
     private final List clips = new ArrayList();

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.StructNode;
+
+/**
+ * The audio ports node of a song.
+ */
+public class AudioPorts extends StructNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.StructNode;
+
+/**
+ * The mute state node of a song.
+ */
+public class MuteState extends StructNode {
+}

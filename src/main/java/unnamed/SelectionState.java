@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.StructNode;
+
+/**
+ * The selection state node of a song.
+ */
+public class SelectionState extends StructNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the model of a song node.
+ */
+public interface SongNodeModel {
+}
