@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.StructNode;
-
 /**
  * The device chain node of a song.
  */
-public class DeviceChain extends StructNode {
+public class DeviceChain extends com.drarovan.flt.document.core.master.device.DeviceChain {
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.TrackElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A track that groups other tracks, in order.
+ * A track that groups other tracks, in order, and owns them.
  */
 public class GroupTrack extends Track implements GroupTrackModel {
 
+    static final PropertyDescriptor TRACKS = new PropertyDescriptor("tracks", 1, ReferenceStrength.STRONG, null);
+
     private final List<Track> tracks = new ArrayList<>();
+
+    public GroupTrack() {
+        super(TrackKind.GROUP_TRACK, null);
+    }
+
+    public GroupTrack(String name) {
+        super(TrackKind.GROUP_TRACK, name);
+    }
 
     public int getTrackCount() {
         return tracks.size();
@@ -18,16 +30,36 @@ public class GroupTrack extends Track implements GroupTrackModel {
         return tracks.get(index);
     }
 
+    public int indexOf(TrackElement track) {
+        return tracks.indexOf(track);
+    }
+
+    /**
+     * The index after the last track, where the group's footer sits.
+     */
+    public int getEndIndex() {
+        return tracks.size();
+    }
+
     /**
      * Puts track at the end of this group, after taking it out of its previous group.
      */
     public void addTrack(Track track) {
+        insertTrack(track, tracks.size());
+    }
+
+    /**
+     * Puts track at index of this group, after taking it out of its previous group; the index
+     * counts the tracks that stay.
+     */
+    public void insertTrack(Track track, int index) {
         assert !(track instanceof GroupTrack) || !((GroupTrack) track).contains(this);
-        if (track.parentGroup != null) {
-            track.parentGroup.tracks.remove(track);
+        GroupTrack previous = track.getParentGroup();
+        if (previous != null) {
+            previous.tracks.remove(track);
         }
-        tracks.add(track);
-        track.parentGroup = this;
+        tracks.add(Math.min(index, tracks.size()), track);
+        track.setOwner(TRACKS, this);
     }
 
     private boolean contains(Track track) {
@@ -37,6 +69,49 @@ public class GroupTrack extends Track implements GroupTrackModel {
             }
         }
         return false;
+    }
+
+    /**
+     * Moves tracks, which are in this group and in track order, into a new group at the place of
+     * the first of them.
+     */
+    public GroupTrack groupTracks(List tracks) {
+        int index = this.tracks.indexOf(tracks.get(0));
+        GroupTrack group = new GroupTrack("Group");
+        for (Object track : tracks) {
+            group.addTrack((Track) track);
+        }
+        insertTrack(group, index);
+        return group;
+    }
+
+    /**
+     * Puts this group's tracks into its parent group at its place, then takes this group out.
+     */
+    public void ungroup() {
+        GroupTrack parent = getParentGroup();
+        assert parent != null;
+        int index = parent.tracks.indexOf(this);
+        for (Track track : new ArrayList<>(tracks)) {
+            parent.insertTrack(track, ++index);
+        }
+        parent.tracks.remove(this);
+        setOwner(null, null);
+    }
+
+    /**
+     * The rows of this group in a track list: its tracks, then the group's footer unless it is the
+     * top level.
+     */
+    public List getItems(boolean top) {
+        List items = new ArrayList();
+        for (Track track : tracks) {
+            items.add(TrackUiItem.forTrack(track));
+        }
+        if (!top) {
+            items.add(new GroupFooterItem(this));
+        }
+        return items;
     }
 
     @Override

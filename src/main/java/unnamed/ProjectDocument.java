@@ -14,6 +14,16 @@ public class ProjectDocument extends ModelObject {
 
     List loggedInUsers = new ArrayList();
 
+    static final PropertyDescriptor TRACK_TREE = new PropertyDescriptor("track_tree", 1, ReferenceStrength.STRONG, null);
+
+    private final TrackTree trackTree = new TrackTree();
+    private Object trackColor;
+    private List tracksBeingRenamed = new ArrayList();
+
+    {
+        trackTree.setOwner(TRACK_TREE, this);
+    }
+
     private final ItemListView loggedInUserList =
         new ItemListView(this, TypeRegistry.getProjectDocumentType().getProperties().get(0), () -> loggedInUsers);
 
@@ -55,5 +65,46 @@ public class ProjectDocument extends ModelObject {
 
     public void removeLoggedInUsersListener(ListListener listener) {
         loggedInUserList.removeListener(listener);
+    }
+
+    public TrackTree getTrackTree() {
+        return trackTree;
+    }
+
+    /**
+     * The tracks of the document in track list order.
+     */
+    public TrackOrder getTrackOrder() {
+        return new TrackOrder(trackTree.getRootGroup());
+    }
+
+    /**
+     * Starts the renaming of tracks: their names are now being edited.
+     */
+    public void renameTracks(List tracks) {
+        tracksBeingRenamed = new ArrayList(tracks);
+    }
+
+    public List getTracksBeingRenamed() {
+        return tracksBeingRenamed;
+    }
+
+    /**
+     * The colour that applyTrackColors gives tracks.
+     */
+    public void setTrackColor(Object color) {
+        trackColor = color;
+    }
+
+    public void applyTrackColors(List tracks) {
+        for (Object track : tracks) {
+            ((Track) track).setColor(trackColor);
+        }
+    }
+
+    public void clearTrackColors(List tracks) {
+        for (Object track : tracks) {
+            ((Track) track).setColor(null);
+        }
     }
 }

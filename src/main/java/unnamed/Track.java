@@ -1,23 +1,74 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.TrackElement;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.ramona.core.StructNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
- * A track of the document: it sits in a group track and holds clips.
+ * A track of the document: it sits in a group track, holds clips and owns a device chain.
  */
-public class Track extends StructNode {
+public class Track extends StructNode implements BehaviorItem, TrackElement, DocumentItem, TrackItem {
 
-    GroupTrack parentGroup;
+    static final PropertyDescriptor DEVICES = new PropertyDescriptor("devices", 0, ReferenceStrength.STRONG, null);
+
+    private final UUID id = UUID.randomUUID();
+    private final TrackKind kind;
+    private String name;
+    private Object color;
     private final List clips = new ArrayList();
+    private final DeviceChain deviceChain = new DeviceChain();
+
+    public Track() {
+        this(TrackKind.MEDIA_TRACK, null);
+    }
+
+    public Track(TrackKind kind, String name) {
+        this.kind = kind;
+        this.name = name;
+        deviceChain.attach(DEVICES, this);
+    }
+
+    @Override
+    public UUID getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The track's colour, or null for none.
+     */
+    public Object getColor() {
+        return color;
+    }
+
+    public void setColor(Object color) {
+        this.color = color;
+    }
+
+    public TrackKind getKind() {
+        return kind;
+    }
+
+    public boolean isEffectTrack() {
+        return kind == TrackKind.EFFECT_TRACK;
+    }
 
     /**
      * The group that holds this track, or null for the root group.
      */
     public GroupTrack getParentGroup() {
-        return parentGroup;
+        return getOwner() instanceof GroupTrack group ? group : null;
     }
 
     /**
@@ -25,5 +76,61 @@ public class Track extends StructNode {
      */
     public List getClips() {
         return clips;
+    }
+
+    public DeviceChain getDeviceChain() {
+        return deviceChain;
+    }
+
+    /**
+     * Removes devices from their chain, then lets handler place the selection.
+     */
+    public void removeDevices(List devices, DeviceRemovalHandler handler) {
+        ((com.drarovan.flt.document.core.master.device.Device) devices.get(0)).getChain().removeDevices(devices);
+        handler.afterEdit();
+    }
+
+    /**
+     * Copies devices to the clipboard, then removes them like removeDevices.
+     */
+    public void cutDevices(List devices, DeviceRemovalHandler handler) {
+        copyDevices(devices);
+        removeDevices(devices, handler);
+    }
+
+    /**
+     * Puts copies of devices, in the given order, on the device clipboard.
+     */
+    public void copyDevices(List devices) {
+        List copies = new ArrayList();
+        for (Object device : devices) {
+            copies.add(((com.drarovan.flt.document.core.master.device.Device) device).duplicate());
+        }
+        DeviceClipboard.setContents(copies);
+    }
+
+    /**
+     * Replaces devices, a run of one chain in chain order, by a group device whose own chain holds
+     * them, at the place of the first.
+     */
+    public void groupDevices(List devices) {
+        com.drarovan.flt.document.core.master.device.Device first =
+            (com.drarovan.flt.document.core.master.device.Device) devices.get(0);
+        DeviceChain chain = first.getChain();
+        int index = chain.indexOf(first);
+        DeviceGroup group = new DeviceGroup();
+        group.getInnerChain().insertDevices(devices);
+        chain.insertDevices(List.of(group), index, false);
+    }
+
+    /**
+     * The devices of this track's chain are its items.
+     */
+    public TrackItem getItem(int index) {
+        return (TrackItem) deviceChain.getDevice(index);
+    }
+
+    public int getItemCount() {
+        return deviceChain.getDeviceCount();
     }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * Marker for an element of a group track: a track.
+ */
+public interface TrackElement {
+}

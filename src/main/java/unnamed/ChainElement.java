@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an element of a device chain.
+ */
+public interface ChainElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an object that holds devices.
+ */
+public interface DeviceContainer {
+}

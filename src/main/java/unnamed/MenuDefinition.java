@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the definition of a context menu.
+ */
+public interface MenuDefinition {
+}

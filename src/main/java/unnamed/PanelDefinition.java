@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the definition of a panel.
+ */
+public interface PanelDefinition {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The selected items of one kind, in the order selected, with the handle of the focused item and
+ * the panel that shows them.
+ */
+public class Selection {
+
+    private final SelectionKind kind;
+    private final List items = new ArrayList();
+    private ObjectHandle selectedHandle;
+    private Object panel;
+
+    public Selection(SelectionKind kind) {
+        this.kind = kind;
+    }
+
+    public SelectionKind getKind() {
+        return kind;
+    }
+
+    public void add(Object item) {
+        if (!items.contains(item)) {
+            items.add(item);
+        }
+    }
+
+    public Object getItem(int index) {
+        return items.get(index);
+    }
+
+    public List getItems() {
+        return Collections.unmodifiableList(items);
+    }
+
+    public ObjectHandle getSelectedHandle() {
+        return selectedHandle;
+    }
+
+    public void setSelectedHandle(ObjectHandle selectedHandle) {
+        this.selectedHandle = selectedHandle;
+    }
+
+    public Object getPanel() {
+        return panel;
+    }
+
+    public void setPanel(Object panel) {
+        this.panel = panel;
+    }
+
+    /**
+     * Drops the items that left the document: model objects without an owner.
+     */
+    public void update() {
+        items.removeIf(item -> item instanceof ModelObject && ((ModelObject) item).getOwner() == null);
+    }
+}

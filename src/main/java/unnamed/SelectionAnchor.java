@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for where a selection is anchored.
+ */
+public interface SelectionAnchor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an item of a track.
+ */
+public interface TrackItem {
+}
