@@ -39,6 +39,13 @@ public class Selection {
         return Collections.unmodifiableList(items);
     }
 
+    /**
+     * The items in selection order, as a copy when copy is true, else as a live view.
+     */
+    public List toList(boolean copy) {
+        return copy ? new ArrayList(items) : getItems();
+    }
+
     public ObjectHandle getSelectedHandle() {
         return selectedHandle;
     }

@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructNode;
 
 import unnamed.ChainItem;
+import unnamed.DeviceItem;
 import unnamed.ObjectHandle;
 import unnamed.PropertyDescriptor;
 import unnamed.Track;
@@ -12,7 +13,7 @@ import unnamed.Track;
  * A device of a track's device chain. It knows its chain and track through the objects that own
  * it. Switching it on or off is recorded for undo.
  */
-public class Device extends StructNode implements ChainItem {
+public class Device extends StructNode implements ChainItem, DeviceItem {
 
     static final PropertyDescriptor ACTIVE = new PropertyDescriptor("active", 0, null, Boolean.TRUE) {
         @Override
@@ -33,6 +34,11 @@ public class Device extends StructNode implements ChainItem {
 
     public Device(String name) {
         this.name = name;
+    }
+
+    @Override
+    public Object getDevice() {
+        return this;
     }
 
     public String getName() {

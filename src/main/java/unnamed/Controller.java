@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the controller of a view.
+ */
+public interface Controller {
+}
