@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.ItemModel;
 import com.drarovan.flt.document.core.iface.TrackElement;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.ramona.core.StructNode;
@@ -124,13 +125,46 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
     }
 
     /**
-     * The devices of this track's chain are its items.
+     * The items of this track: the devices of its chain that are track items, in chain order.
      */
+    private List<TrackItem> getItems() {
+        List<TrackItem> items = new ArrayList<>();
+        for (Object device : deviceChain.getDevices()) {
+            if (device instanceof TrackItem) {
+                items.add((TrackItem) device);
+            }
+        }
+        return items;
+    }
+
     public TrackItem getItem(int index) {
-        return (TrackItem) deviceChain.getDevice(index);
+        return getItems().get(index);
     }
 
     public int getItemCount() {
-        return deviceChain.getDeviceCount();
+        return getItems().size();
+    }
+
+    public int indexOf(ItemModel item) {
+        return getItems().indexOf(item);
+    }
+
+    /**
+     * The items of this track as navigation elements.
+     */
+    public List getElements(boolean bounded) {
+        List elements = new ArrayList();
+        for (TrackItem item : getItems()) {
+            elements.add(ObjectElement.of(item));
+        }
+        return elements;
+    }
+
+    public boolean producesAudio() {
+        return true;
+    }
+
+    public boolean producesNotes() {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public class TrackListNavigator extends ElementNavigator {
         Track track = getTrackOf(target);
 
         if (track != null) {
-            return ObjectElement.of(track.getItem(0));
+            return ObjectElement.of(getEngineState(engine).getEngineItem(track.getItem(0)));
         }
 
         return null;
@@ -49,7 +49,7 @@ public class TrackListNavigator extends ElementNavigator {
         Track track = getTrackOf(target);
 
         if (track != null) {
-            return ObjectElement.of(track.getItem(track.getItemCount() - 1));
+            return ObjectElement.of(getEngineState(engine).getEngineItem(track.getItem(track.getItemCount() - 1)));
         }
 
         return null;

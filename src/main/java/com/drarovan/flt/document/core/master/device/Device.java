@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.flt.document.core.iface.ItemModel;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructNode;
 
@@ -13,7 +14,7 @@ import unnamed.Track;
  * A device of a track's device chain. It knows its chain and track through the objects that own
  * it. Switching it on or off is recorded for undo.
  */
-public class Device extends StructNode implements ChainItem, DeviceItem {
+public class Device extends StructNode implements ChainItem, DeviceItem, ItemModel {
 
     static final PropertyDescriptor ACTIVE = new PropertyDescriptor("active", 0, null, Boolean.TRUE) {
         @Override
@@ -89,6 +90,7 @@ public class Device extends StructNode implements ChainItem, DeviceItem {
         return getOwner() instanceof DeviceChain chain ? chain : null;
     }
 
+    @Override
     public Track getTrack() {
         return (Track) findAncestor(Track.class);
     }
