@@ -79,6 +79,18 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
         return clips;
     }
 
+    /**
+     * The document that holds this track, or null.
+     */
+    public ProjectDocument findDocument() {
+        for (Object owner = getOwner(); owner != null; owner = ((com.drarovan.ramona.core.ModelObject) owner).getOwner()) {
+            if (owner instanceof ProjectDocument) {
+                return (ProjectDocument) owner;
+            }
+        }
+        return null;
+    }
+
     public DeviceChain getDeviceChain() {
         return deviceChain;
     }

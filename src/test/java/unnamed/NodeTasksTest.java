@@ -50,4 +50,28 @@ class NodeTasksTest {
         new NodeRunnable(engine).run();
         assertNotNull(engine.takeChannel());
     }
+
+    @Test
+    void forwardingTaskHandsItsValuesToItsOwner() {
+        TaskOwner owner = new TaskOwner();
+        new ForwardingTask(owner, new Scope(), false, 3, 0.5, true, new TaskSettings(2.0)).run();
+        assertEquals(1.0, owner.getAmount(3));
+        new ForwardingTask(owner, new Scope(), false, 3, 0.5, false, new TaskSettings(2.0)).run();
+        assertNull(owner.getAmount(3));
+    }
+
+    @Test
+    void multiTrackOperationTransformsEachTrackInOneTransaction() {
+        ProjectDocument document = new ProjectDocument();
+        Track audio = new Track();
+        Track synth = new Track();
+        document.getTrackTree().getRootGroup().addTrack(audio);
+        document.getTrackTree().getRootGroup().addTrack(synth);
+        List<String> applied = new ArrayList<>();
+        TrackTransform transform = (track, source, start, end, index) -> applied.add(start + ".." + end + "@" + index);
+        assertTrue(new MultiTrackOperation(List.of(audio, synth), new EngineNodeRef(1), transform, 1.0, 2.0, 4, true)
+                .run(document, "Edit"));
+        assertEquals(List.of("1.0..2.0@4", "1.0..2.0@4"), applied);
+        assertEquals(List.of(audio, synth), document.getTrackTree().getSelection().getItems());
+    }
 }

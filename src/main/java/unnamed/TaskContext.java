@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a running task is given.
+ */
+public class TaskContext {
+}
