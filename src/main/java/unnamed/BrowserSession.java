@@ -4,14 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One session of a browser: its filter sections, the results of its search and the current
- * result, which moves over the results without wrapping.
+ * One session of a browser: its options, its filter sections, the results of its search and the
+ * current result, which moves over the results without wrapping.
  */
 public class BrowserSession {
+
+    private final BrowserOptions options;
 
     private final List<FilterSection> sections = new ArrayList<>();
     private final List<SearchResult> results = new ArrayList<>();
     private final ObservableValue currentResult = new ObservableValue();
+
+    public BrowserSession(BrowserOptions options) {
+        this.options = options;
+    }
+
+    public BrowserOptions getOptions() {
+        return options;
+    }
 
     public List<FilterSection> getSections() {
         return sections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.LicenseInfo;
 import com.drarovan.ramona.core.ItemListView;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -7,12 +9,90 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The model object of a project document. Its logged_in_users list is changed through
- * getLoggedInUserList, which tells the list's listeners.
+ * The model object of a project document, and the document as the program works on it. Its
+ * logged_in_users list is changed through getLoggedInUserList, which tells the list's listeners.
  */
-public class ProjectDocument extends ModelObject {
+public class ProjectDocument extends ModelObject implements Document {
 
     List loggedInUsers = new ArrayList();
+
+    static final PropertyDescriptor TRACK_TREE = new PropertyDescriptor("track_tree", 1, ReferenceStrength.STRONG, null);
+
+    private final TrackTree trackTree = new TrackTree();
+    private Object trackColor;
+    private List tracksBeingRenamed = new ArrayList();
+
+    static final PropertyDescriptor MASTER_TRACK = new PropertyDescriptor("master_track", 2, ReferenceStrength.STRONG, null);
+
+    private final Track masterTrack = new Track();
+    private final DisplaySettings displaySettings = new DisplaySettings();
+    private final DocumentSettings settings = new DocumentSettings();
+    private final ValueProperty pluginDelayCompensation = new ValueProperty(Boolean.FALSE);
+    private final ValueProperty recordOnSceneLaunch = new ValueProperty(Boolean.FALSE);
+    private final ValueProperty defaultLaunchQuantization = new ValueProperty(LaunchQuantization.DEFAULT);
+    private final LicenseInfo licenseInfo = new LicenseServer();
+    private final DocumentProperties properties = new DocumentProperties();
+    private final GroupNavigator groupNavigator = new GroupNavigator();
+
+    {
+        trackTree.setOwner(TRACK_TREE, this);
+        masterTrack.setOwner(MASTER_TRACK, this);
+    }
+
+    @Override
+    public ProjectDocument getProject() {
+        return this;
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings() {
+        return displaySettings;
+    }
+
+    @Override
+    public Track getMasterTrack() {
+        return masterTrack;
+    }
+
+    @Override
+    public DocumentSettings getSettings() {
+        return settings;
+    }
+
+    @Override
+    public ValueProperty pluginDelayCompensation() {
+        return pluginDelayCompensation;
+    }
+
+    @Override
+    public ValueProperty recordOnSceneLaunch() {
+        return recordOnSceneLaunch;
+    }
+
+    @Override
+    public ValueProperty defaultLaunchQuantization() {
+        return defaultLaunchQuantization;
+    }
+
+    @Override
+    public LicenseInfo getLicenseInfo() {
+        return licenseInfo;
+    }
+
+    @Override
+    public DocumentProperties getProperties() {
+        return properties;
+    }
+
+    @Override
+    public GroupTrack getRootGroup() {
+        return trackTree.getRootGroup();
+    }
+
+    @Override
+    public GroupNavigator getGroupNavigator() {
+        return groupNavigator;
+    }
 
     private final ItemListView loggedInUserList =
         new ItemListView(this, TypeRegistry.getProjectDocumentType().getProperties().get(0), () -> loggedInUsers);
@@ -72,5 +152,46 @@ public class ProjectDocument extends ModelObject {
 
     public GrooveState getGroove() {
         return groove;
+    }
+
+    public TrackTree getTrackTree() {
+        return trackTree;
+    }
+
+    /**
+     * The tracks of the document in track list order.
+     */
+    public TrackOrder getTrackOrder() {
+        return new TrackOrder(trackTree.getRootGroup());
+    }
+
+    /**
+     * Starts the renaming of tracks: their names are now being edited.
+     */
+    public void renameTracks(List tracks) {
+        tracksBeingRenamed = new ArrayList(tracks);
+    }
+
+    public List getTracksBeingRenamed() {
+        return tracksBeingRenamed;
+    }
+
+    /**
+     * The colour that applyTrackColors gives tracks.
+     */
+    public void setTrackColor(Object color) {
+        trackColor = color;
+    }
+
+    public void applyTrackColors(List tracks) {
+        for (Object track : tracks) {
+            ((Track) track).setColor(trackColor);
+        }
+    }
+
+    public void clearTrackColors(List tracks) {
+        for (Object track : tracks) {
+            ((Track) track).setColor(null);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of a selection.
+ * A navigation item as selection navigators name it.
  */
-public interface SelectionItem {
+public interface SelectionItem extends NavigationItem {
 }

@@ -6,42 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.core.iface.GroupTrack;
-import com.drarovan.flt.document.core.iface.TrackItem;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class GroupTrackHeaderWidgetTest {
 
-    final GroupNavigator navigator = new GroupNavigator();
+    final ProjectDocument document = new ProjectDocument();
+    final GroupNavigator navigator = document.getGroupNavigator();
     final Map<String, GroupTrack> groups = new java.util.HashMap<>();
     GroupTrack root;
 
-    /** A group named name under parent, in a document whose root and navigator are this test's. */
+    /** A group named name under parent in this test's document; null parent names the root. */
     GroupTrack group(String name, GroupTrack parent) {
-        List<TrackItem> children = new ArrayList<>();
-        ValueProperty nameModel = new ValueProperty(name);
-        ValueProperty background = new ValueProperty("bg-" + name);
-        var document = (com.drarovan.flt.document.core.iface.Document) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {com.drarovan.flt.document.core.iface.Document.class},
-                (p, m, a) -> m.getName().equals("getRootGroup") ? root : navigator);
-        GroupTrack g = (GroupTrack) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {GroupTrack.class}, (p, m, a) -> switch (m.getName()) {
-                    case "getName" -> name;
-                    case "getColor" -> "c-" + name;
-                    case "getChildren" -> children;
-                    case "getDocument" -> document;
-                    case "getNameModel" -> nameModel;
-                    case "getBackgroundModel" -> background;
-                    case "getParentGroup" -> parent;
-                    case "hashCode" -> System.identityHashCode(p);
-                    case "equals" -> p == a[0];
-                    default -> name;
-                });
+        unnamed.GroupTrack g = parent == null ? document.getRootGroup() : new unnamed.GroupTrack();
+        g.setName(name);
+        g.setColor("bg-" + name);
         if (parent != null) {
-            parent.getChildren().add(g);
+            ((unnamed.GroupTrack) parent).addTrack(g);
         }
         groups.put(name, g);
         return g;

@@ -20,22 +20,8 @@ class MainMenuBarTest {
 
     static final List<String> TITLES = List.of("File", "Edit", "View", "Create", "Options", "Help");
 
-    static class TestDocument implements Document {
-        final DocumentSettings settings = new DocumentSettings();
-        final ValueProperty pdc = new ValueProperty(Boolean.FALSE);
-        final LicenseServer license = new LicenseServer();
 
-        public DocumentSettings getSettings() { return settings; }
-        public ValueProperty pluginDelayCompensation() { return pdc; }
-        public ValueProperty recordOnSceneLaunch() { return new ValueProperty(Boolean.FALSE); }
-        public ValueProperty defaultLaunchQuantization() { return new ValueProperty(LaunchQuantization.DEFAULT); }
-        public LicenseInfo getLicenseInfo() { return license; }
-        public DocumentProperties getProperties() { return new DocumentProperties(); }
-        public com.drarovan.flt.document.core.iface.GroupTrack getRootGroup() { return null; }
-        public GroupNavigator getGroupNavigator() { return null; }
-    }
-
-    final TestDocument document = new TestDocument();
+    final ProjectDocument document = new ProjectDocument();
 
     @BeforeAll
     static void start() {
@@ -60,11 +46,11 @@ class MainMenuBarTest {
         Menu help = model.getMenus().get("Help");
         MenuItem unlock = find(help, "Unlock...");
         assertFalse(unlock.enabled().isTrue());
-        document.license.canUnlock().set(Boolean.TRUE);
+        document.getLicenseInfo().canUnlock().set(Boolean.TRUE);
         assertTrue(unlock.enabled().isTrue());
         Menu options = model.getMenus().get("Options");
         find(options, "Plug-in Delay Compensation").pick();
-        assertTrue(document.pdc.isTrue());
+        assertTrue(document.pluginDelayCompensation().isTrue());
         ChoiceItem tool = (ChoiceItem) ((SubmenuItem) find(options, "Timeline Edit Tool")).getMenu().getItems().get(0);
         assertEquals(List.of(ToolMode.SELECTION), tool.getChoices());
         assertEquals(ToolMode.SELECTION, tool.selection().get());

@@ -75,7 +75,7 @@ class ChannelBankSectionTest {
         bank.addChannelScrollPositionObserver(position, 7);
         bank.addCanScrollChannelsDownObserver(canScrollDown);
         bank.addChannelCountObserver(count);
-        Document document = Scripts.document(project, null, null);
+        Document document = project;
 
         bank.connectToChannels(project);
         assertEquals(List.of("+0", "+1"), log);
@@ -123,7 +123,7 @@ class ChannelBankSectionTest {
         bank.addSendCountObserver(sends);
         bank.addCanScrollSendsUpObserver(sends);
         bank.connectToChannels(project);
-        bank.connectToDocument(Scripts.document(project, null, null));
+        bank.connectToDocument(project);
         bank.scrollSendsDown();
         bank.disconnectFromChannels(project, null);
         assertTrue(sends.calls.isEmpty());

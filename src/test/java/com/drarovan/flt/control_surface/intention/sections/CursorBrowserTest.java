@@ -4,13 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.BrowserOptions;
 import unnamed.BrowserSession;
 import unnamed.FilterSection;
 import unnamed.SearchResult;
 
 class CursorBrowserTest {
 
-    final BrowserSession session = new BrowserSession();
+    final BrowserSession session = new BrowserSession(new BrowserOptions(null, null));
 
     @Test
     void filterCursorMovesOverTheSectionsWithoutWrapping() {

@@ -10,10 +10,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.ProjectDocument;
 import unnamed.CategoryList;
 import unnamed.CreatorList;
 import unnamed.Device;
-import unnamed.DisplaySettings;
 import unnamed.NamedEntry;
 import unnamed.NamedItemList;
 import unnamed.NamedSlot;
@@ -22,6 +22,7 @@ import unnamed.Preset;
 import unnamed.PresetSearchSession;
 import unnamed.Slot;
 import unnamed.SlotBank;
+import unnamed.DeviceType;
 import unnamed.SlotHost;
 
 class DeviceSectionTest {
@@ -32,7 +33,7 @@ class DeviceSectionTest {
 
     class TestDevice extends Device implements SlotHost {
         TestDevice() {
-            super("Filter", "audio");
+            super("Filter", DeviceType.AUDIO);
         }
 
         public Parameter getParameter(String id) {
@@ -101,10 +102,9 @@ class DeviceSectionTest {
         section.loadPreset(2);
         assertEquals(List.of(new File("/presets/cold").getAbsolutePath()), loaded);
 
-        DisplaySettings settings = new DisplaySettings();
-        Document document = Scripts.document(null, settings, null);
+        ProjectDocument document = new ProjectDocument();
         section.connectToDocument(document);
-        settings.getName().setText("Mixer");
+        document.getDisplaySettings().getName().setText("Mixer");
         assertEquals("Mixer", settingsName.lastValue());
         section.disconnectFromDocument(document);
         assertEquals("", settingsName.lastValue());

@@ -16,7 +16,7 @@ class GrooveSectionTest {
     @Test
     void grooveValuesFollowAndWriteTheProjectGrooveWhileConnected() {
         ProjectDocument project = new ProjectDocument();
-        Document document = Scripts.document(project, null, null);
+        Document document = project;
         GrooveSection groove = new GrooveSection(Scripts.context());
         Scripts.Calls amount = new Scripts.Calls();
         groove.getShuffleAmount().addValueObserver(amount);
@@ -49,7 +49,7 @@ class GrooveSectionTest {
             ScriptableObject.putProperty(scope, "groove", org.mozilla.javascript.Context.javaToJS(groove, scope));
             cx.evaluateString(scope, "var seen = [];"
                 + "groove.getAccentAmount().addValueObserver(function (v) { seen.push(v); });", "script", 1, null);
-            groove.connectToDocument(Scripts.document(project, null, null));
+            groove.connectToDocument(project);
             cx.evaluateString(scope, "groove.getAccentAmount().set(3, 5);", "script", 2, null);
 
             assertEquals(0.75, project.getGroove().getAccentAmount().getValue());

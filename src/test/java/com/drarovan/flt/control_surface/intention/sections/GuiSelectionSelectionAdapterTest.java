@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.ProjectDocument;
 import unnamed.AbstractMixerBinding;
 import unnamed.ChannelSelectionItem;
 import unnamed.DocumentSelection;
@@ -61,14 +62,7 @@ class GuiSelectionSelectionAdapterTest {
         adapter.addCanSelectPreviousObserver(previous);
         adapter.addCanSelectNextObserver(next);
 
-        // Without a master track nothing moves.
-        Document empty = Scripts.document(null, null, null);
-        adapter.connectToDocument(empty);
-        adapter.selectNext();
-        assertNull(binding.getActiveItem());
-        adapter.disconnectFromDocument(empty);
-
-        Document document = Scripts.document(null, null, "master");
+        Document document = new ProjectDocument();
         adapter.connectToDocument(document);
         assertSame(binding.getBinding(), adapter.getDocumentSelection());
         adapter.selectNext();

@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import com.drarovan.flt.document.core.iface.Document;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,21 +54,5 @@ final class Scripts {
         Object lastValue() {
             return last().get(0);
         }
-    }
-
-    static Document document(ProjectDocument project, DisplaySettings settings, Object masterTrack) {
-        return new Document() {
-            public DisplaySettings getDisplaySettings() {
-                return settings;
-            }
-
-            public ProjectDocument getProject() {
-                return project;
-            }
-
-            public Object getMasterTrack() {
-                return masterTrack;
-            }
-        };
     }
 }
