@@ -7,12 +7,10 @@ import com.drarovan.flt.document.core.iface.GroupTrack;
  */
 public class ChildGroupMenuAction implements Runnable {
 
-    private final GroupTrackHeaderWidget header;
     private final GroupNavigator navigator;
     private final GroupTrack group;
 
     public ChildGroupMenuAction(GroupTrackHeaderWidget header, GroupNavigator navigator, GroupTrack group) {
-        this.header = header;
         this.navigator = navigator;
         this.group = group;
     }

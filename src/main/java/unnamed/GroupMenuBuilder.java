@@ -1,14 +1,10 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.flt.document.core.iface.GroupTrack;
-import com.drarovan.flt.document.core.iface.TrackItem;
-
 /**
- * Fills a header's group menu: the root group, then its groups depth first, each indented by
- * its depth. Nothing while the header has no track.
+ * Fills a header's group menu when its menu button opens: the header lists the root group, then
+ * its groups depth first.
  */
-public class GroupMenuBuilder implements MenuContributor {
+public class GroupMenuBuilder {
 
     private final GroupTrackHeaderWidget header;
 
@@ -16,34 +12,7 @@ public class GroupMenuBuilder implements MenuContributor {
         this.header = header;
     }
 
-    @Override
-    public void contribute(Menu menu) {
-        GroupTrack track = header.getTrack();
-        if (track == null) {
-            return;
-        }
-        Document document = track.getDocument();
-        GroupTrack root = document.getRootGroup();
-        menu.addItem(item(root, new RootGroupMenuAction(header, document.getGroupNavigator(), root), 0));
-        addChildren(root, menu, 1);
-    }
-
-    private void addChildren(GroupTrack group, Menu menu, int depth) {
-        for (TrackItem child : group.getChildren()) {
-            if (child instanceof GroupTrack childGroup) {
-                GroupNavigator navigator = childGroup.getDocument().getGroupNavigator();
-                menu.addItem(item(childGroup, new ChildGroupMenuAction(header, navigator, childGroup), depth));
-                addChildren(childGroup, menu, depth + 1);
-            }
-        }
-    }
-
-    private static MenuItem item(GroupTrack group, Runnable action, int depth) {
-        MenuItem item = MenuItem.create(group.getName());
-        item.setIcon("group_track.svg");
-        item.setColor(group.getColor());
-        item.setAction(action);
-        item.setIndent(depth);
-        return item;
+    public void build(PopupMenu menu) {
+        header.addRootGroupNode(menu);
     }
 }

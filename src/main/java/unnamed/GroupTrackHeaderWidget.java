@@ -73,7 +73,7 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
     * Does nothing when no track is attached. The root item has no indent, and its direct child
     * groups start at depth 1.
     */
-   private void addRootGroupNode(PopupMenu menu) {
+   void addRootGroupNode(PopupMenu menu) {
       if (this.track != null) {
          com.drarovan.flt.document.core.iface.Document document = this.track.getDocument();
          com.drarovan.flt.document.core.iface.GroupTrack rootGroup = document.getRootGroup();

@@ -381,7 +381,7 @@ public class MainMenuBar extends AbstractMenuBar {
         }
     }
 
-    private void loadRecentFile(com.drarovan.flt.prefs.RecentFile recentFile) {
+    void loadRecentFile(com.drarovan.flt.prefs.RecentFile recentFile) {
         recentFile.getHistory().touch(recentFile, true);
     }
 }

@@ -13,6 +13,7 @@ public class MenuButton extends CompositeWidget {
     private Appearance activeAppearance;
     private boolean showsArrow = true;
     private MenuContributor contributor;
+    private GroupMenuBuilder builder;
     private IconButton button;
     private MenuPlacement placement;
     private SizePolicy widthPolicy;
@@ -58,7 +59,7 @@ public class MenuButton extends CompositeWidget {
     }
 
     public void setMenuBuilder(GroupMenuBuilder builder) {
-        setMenuContributor(builder);
+        this.builder = builder;
     }
 
     public void setLayout(IconLayout layout) {
@@ -97,7 +98,10 @@ public class MenuButton extends CompositeWidget {
      * Makes the popup menu as the button opens it.
      */
     public Menu openMenu() {
-        Menu menu = new PopupMenu(null);
+        PopupMenu menu = new PopupMenu(null);
+        if (builder != null) {
+            builder.build(menu);
+        }
         if (contributor != null) {
             contributor.contribute(menu);
         }

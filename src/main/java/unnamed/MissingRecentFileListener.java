@@ -3,8 +3,7 @@ package unnamed;
 import com.drarovan.flt.prefs.RecentFile;
 
 /**
- * Runs when the user confirms that a recent file is missing: touches it in its history, as the
- * menu bar does when it loads a recent file.
+ * Runs when the user confirms that a recent file is missing: the menu bar loads it.
  */
 public class MissingRecentFileListener implements Runnable {
 
@@ -18,6 +17,6 @@ public class MissingRecentFileListener implements Runnable {
 
     @Override
     public void run() {
-        recentFile.getHistory().touch(recentFile, true);
+        bar.loadRecentFile(recentFile);
     }
 }

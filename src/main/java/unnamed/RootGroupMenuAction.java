@@ -3,22 +3,11 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.GroupTrack;
 
 /**
- * Enters its group when its menu entry is picked.
+ * Enters the root group when its menu entry is picked.
  */
-public class RootGroupMenuAction implements Runnable {
-
-    private final GroupTrackHeaderWidget header;
-    private final GroupNavigator navigator;
-    private final GroupTrack group;
+public class RootGroupMenuAction extends ChildGroupMenuAction {
 
     public RootGroupMenuAction(GroupTrackHeaderWidget header, GroupNavigator navigator, GroupTrack group) {
-        this.header = header;
-        this.navigator = navigator;
-        this.group = group;
-    }
-
-    @Override
-    public void run() {
-        navigator.enterGroup(group);
+        super(header, navigator, group);
     }
 }
