@@ -16,6 +16,13 @@ public interface Document {
     ProjectDocument getProject();
 
     /**
+     * The root model object of the document: its project.
+     */
+    default ProjectDocument getRoot() {
+        return getProject();
+    }
+
+    /**
      * The master track, or null while the document has none.
      */
     Object getMasterTrack();
