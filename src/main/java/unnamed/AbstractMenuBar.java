@@ -30,7 +30,20 @@ public abstract class AbstractMenuBar extends View {
         this.editorOptions = options;
         this.applicationActions = context.getApplicationActions();
         this.documentActions = context.getDocumentActions();
+        // The bar's own dialogs answer the settings and document-properties entries.
+        applicationActions.settingsAction().setHandler(this::openPreferences);
+        documentActions.propertiesAction().setHandler(this::showDocumentDialog);
     }
+
+    /**
+     * Shows the preferences over the bar's window.
+     */
+    protected abstract void openPreferences();
+
+    /**
+     * Shows the properties of the bar's document.
+     */
+    public abstract void showDocumentDialog();
 
     public WidgetTheme getTheme() {
         return theme;

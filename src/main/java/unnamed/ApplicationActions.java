@@ -37,8 +37,17 @@ public class ApplicationActions {
     public UiAction fullScreenAction() { return get("full_screen"); }
     public UiAction settingsAction() { return get("settings"); }
 
-    public UiAction pageAction(HelpPage page) {
-        return get("help_page." + page.name().toLowerCase());
+    /**
+     * Opens the help page, through the web browser stand-in.
+     */
+    public synchronized UiAction pageAction(HelpPage page) {
+        String id = "help_page." + page.name().toLowerCase();
+        UiAction action = actions.get(id);
+        if (action == null) {
+            action = get(id);
+            action.setHandler(() -> WebBrowser.open(id));
+        }
+        return action;
     }
 
     /**

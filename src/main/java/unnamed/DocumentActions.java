@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.drarovan.base.serial.SerialWriter;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The UI actions on the document of a session. Each factory returns the one action of its id.
+ * Save, group, ungroup and the add-a-track actions run what the document's model offers; the
+ * other actions have no handler.
  */
 public class DocumentActions {
 
@@ -14,6 +24,49 @@ public class DocumentActions {
 
     public DocumentActions(DocumentEditSession session) {
         this.session = session;
+        saveAction().setHandler(this::save);
+        groupAction().setHandler(() -> TrackBehavior.getInstance().group(getSelectedTracks()));
+        ungroupAction().setHandler(() -> TrackBehavior.getInstance().ungroup(getSelectedTracks()));
+        addInstrumentTrackAction().setHandler(() -> addTrack(new MediaTrack(null, TrackContent.INSTRUMENT)));
+        addAudioTrackAction().setHandler(() -> addTrack(new MediaTrack(null, TrackContent.AUDIO)));
+        addEffectTrackAction().setHandler(() -> addTrack(new Track(TrackKind.EFFECT_TRACK, null)));
+        addGroupTrackAction().setHandler(() -> addTrack(new GroupTrack()));
+    }
+
+    private ProjectDocument getProject() {
+        return session.getDocument().getProject();
+    }
+
+    /**
+     * The selected tracks of the document, in the order selected.
+     */
+    private List getSelectedTracks() {
+        return getProject().getTrackTree().getSelection().toList(true);
+    }
+
+    /**
+     * Puts track at the end of the group the arranger shows, or of the root group while none is
+     * entered.
+     */
+    private void addTrack(Track track) {
+        Object shown = getProject().getGroupNavigator().getCurrentGroup();
+        GroupTrack group = shown instanceof GroupTrack ? (GroupTrack) shown : getProject().getRootGroup();
+        group.addTrack(track);
+    }
+
+    /**
+     * Writes the document to the session's file; does nothing while the session has none.
+     */
+    private void save() {
+        Path file = session.getFile();
+        if (file == null) {
+            return;
+        }
+        try (OutputStream out = Files.newOutputStream(file)) {
+            getProject().write(new SerialWriter(out));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public DocumentEditSession getSession() {
