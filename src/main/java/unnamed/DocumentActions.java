@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * The UI actions on the document of a session. Each factory returns the one action of its id.
- * Save, group, ungroup and the add-a-track actions run what the document's model offers; the
- * other actions have no handler.
+ * Save, group, ungroup and the add-a-track actions run what the document's model offers, and a
+ * menu bar answers properties with its own dialog; the other actions have no handler.
  */
 public class DocumentActions {
 
