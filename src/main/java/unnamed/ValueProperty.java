@@ -2,49 +2,31 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObservableModel;
 import com.drarovan.ramona.core.ObservableValue;
-import java.util.Objects;
 
 /**
  * A plain observable value of the UI: a menu item's enabled state, a choice's selection, a
  * toggle's state. Listeners hear each change with a null ref.
  */
-public class ValueProperty implements ObservableValue, ObservableModel {
+public class ValueProperty extends Attribute implements ObservableValue, ObservableModel {
 
-    private final ValueChangeSupport listeners = new ValueChangeSupport();
-    private Object value;
     private ValueProperty boundModel;
     private ValueChangeListener fromModel;
     private ValueChangeListener toModel;
 
     public ValueProperty(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public Object get() {
-        return value;
+        return getValue();
     }
 
     public boolean isTrue() {
-        return Boolean.TRUE.equals(value);
+        return Boolean.TRUE.equals(getValue());
     }
 
     public void set(Object newValue) {
-        Object oldValue = value;
-        if (Objects.equals(oldValue, newValue)) {
-            return;
-        }
-        value = newValue;
-        listeners.fireValueChanged(null, newValue, oldValue);
-    }
-
-    @Override
-    public void addListener(ValueChangeListener listener) {
-        listeners.addListener(listener);
-    }
-
-    @Override
-    public void removeListener(ValueChangeListener listener) {
-        listeners.removeListener(listener);
+        setValue(newValue);
     }
 
     /**
