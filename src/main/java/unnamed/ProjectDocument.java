@@ -194,4 +194,17 @@ public class ProjectDocument extends ModelObject implements Document {
             ((Track) track).setColor(null);
         }
     }
+
+    private final com.drarovan.ramona.core.Repository repository = new com.drarovan.ramona.core.Repository();
+
+    public com.drarovan.ramona.core.Repository getRepository() {
+        return repository;
+    }
+
+    /**
+     * Undoes the edits previewed so far.
+     */
+    public void discardPreview() {
+        repository.discardPreview();
+    }
 }

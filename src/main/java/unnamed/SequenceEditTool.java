@@ -355,7 +355,7 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
   protected void handleEdit(ClickEvent event) {
     if (this.isSequenceEditable()) {
       double time = this.snapTime(this.timeAtX(event.getLocalX()), event.getModifiers());
-      double clickValue = PixelMath.map(this.getHeight(), event.getLocalY(), 4, true);
+      double clickValue = PixelMath.unmap(this.getHeight(), event.getLocalY(), 4, true);
       DoublePoint point = event.getPoint();
       // A 2×2 rectangle starting one pixel up and left of the click. Example: a click at (10.7,
       // 20.2) gives left 9, top 19, right 11.

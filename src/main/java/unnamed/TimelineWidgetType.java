@@ -7,7 +7,8 @@ import com.drarovan.ramona.core.ModelObject;
  * (through add), onStart adds the properties, onStop the commands, and getResourcePath is the
  * package path. Such a type has no factory of its own, so it is abstract.
  */
-public abstract class TimelineWidgetType extends ClassSpec {
+public abstract class TimelineWidgetType extends ClassSpec implements PaintableType, LayoutType, InteractiveType,
+        SelectableType, ContextType, ModelType {
 
     protected TimelineWidgetType(String name, int flags) {
         super(name, flags);

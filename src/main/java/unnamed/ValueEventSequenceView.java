@@ -4,7 +4,7 @@ import com.drarovan.base.geom.LongDimension;
 import com.drarovan.graphics.DrawContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-public class ValueEventSequenceView extends ScrollableView implements SelectionObserver {
+public class ValueEventSequenceView extends ScrollableView implements SelectionListener {
   protected ValueEventSequenceView() {
   }
 
@@ -47,6 +47,7 @@ public class ValueEventSequenceView extends ScrollableView implements SelectionO
       context.setStrokeColor(this.getWindow().getPalette().getGridColors().colorFor(this));
       context.moveTo(0.0, y);
       context.lineTo(width, y);
+      context.stroke();
     }
 
   }

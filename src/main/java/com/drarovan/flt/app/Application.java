@@ -19,6 +19,8 @@ public class Application {
 
     private final Preferences preferences = new Preferences();
 
+    private final com.drarovan.windowing_system.Windowing windowing = new com.drarovan.windowing_system.Windowing();
+
     public static Application getInstance() {
         return instance;
     }
@@ -33,6 +35,13 @@ public class Application {
 
     public Preferences getPreferences() {
         return preferences;
+    }
+
+    /**
+     * The windowing system the program runs on.
+     */
+    public com.drarovan.windowing_system.Windowing getWindowing() {
+        return windowing;
     }
 
     /**

@@ -12,4 +12,16 @@ public class MainWindow {
     public ArrangerView getArrangerView() {
         return arrangerView;
     }
+
+    private final unnamed.ThemeSource themeSource = new unnamed.ThemeSource();
+
+    private final unnamed.Palette palette = new unnamed.Palette();
+
+    public unnamed.ThemeSource getThemeSource() {
+        return themeSource;
+    }
+
+    public unnamed.Palette getPalette() {
+        return palette;
+    }
 }

@@ -134,6 +134,19 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
         }
     }
 
+    /**
+     * Stores value in slot as one tracked change: recorded, then written through the slot's
+     * descriptor. An equal value does nothing.
+     */
+    protected void storeSlot(PropertyDescriptor slot, Object value) {
+        storeTracked(new PropertyRef(this, slot), value, () -> {
+            if (!java.util.Objects.equals(value, slot.readSlot(this))) {
+                recordReferenceChange(slot, this, value, false);
+                slot.writeSlot(this, value);
+            }
+        });
+    }
+
     protected void recordIntChange(PropertyDescriptor property, Object owner, int value) {
         recordReferenceChange(property, owner, value, false);
     }

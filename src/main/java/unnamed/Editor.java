@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Edits the content of a view.
+ */
+public interface Editor {
+}

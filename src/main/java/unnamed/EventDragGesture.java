@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoublePoint;
+
+import java.util.List;
+
+/**
+ * Moves the dragged events by the pointer's move as a preview of the document; each step starts
+ * again from the unpreviewed document. A single drag moves the values only, the others the times
+ * as well. The affected events, whose segments change, are the tool's drag items meanwhile.
+ */
+public class EventDragGesture extends PointerGesture {
+
+    private final SequenceEditTool tool;
+    private final List dragged;
+    private final List affected;
+    private final DoublePoint start;
+    private final boolean single;
+
+    /**
+     * The sequence, lane, time base, event, modifiers, time and value are those at the press.
+     */
+    public EventDragGesture(SequenceEditTool tool, EventSequence sequence, SequenceLane lane, TimeBase timeBase, SequenceEvent event, List dragged, List affected, DoublePoint start, Modifiers modifiers, boolean single, double time, double value) {
+        this.tool = tool;
+        this.dragged = dragged;
+        this.affected = affected;
+        this.start = start;
+        this.single = single;
+    }
+
+    @Override
+    public void onDrag(DragEvent event) {
+        ProjectDocument document = tool.getDocument();
+        document.discardPreview();
+        document.getRepository().beginPreview();
+        DoublePoint point = event.getPoint();
+        double timeDelta = single ? 0.0 : tool.positionAtX(point.getX()) - tool.positionAtX(start.getX());
+        double valueDelta = PixelMath.unmap(tool.getHeight(), point.getY(), 4, false) - PixelMath.unmap(tool.getHeight(), start.getY(), 4, false);
+        for (Object object : dragged) {
+            SequenceEvent moved = (SequenceEvent) object;
+            moved.setTime(moved.getTime() + timeDelta);
+            moved.setValue(Math.max(0.0, Math.min(1.0, moved.getValue() + valueDelta)));
+        }
+        tool.setDragItems(affected);
+    }
+
+    @Override
+    protected void onCancel() {
+        tool.getDocument().discardPreview();
+        super.onCancel();
+    }
+}

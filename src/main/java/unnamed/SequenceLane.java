@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One lane of events that a sequence edits.
+ */
+public class SequenceLane {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gives the sequences a timeline widget shows.
+ */
+public interface SequenceProvider {
+
+    List getSequences();
+}
