@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Moves the dragged events by the pointer's move as a preview of the document; each step starts
  * again from the unpreviewed document. A single drag moves the values only, the others the times
- * as well. The affected events, whose segments change, are the tool's drag items meanwhile.
+ * as well. The affected events, whose segments change, are the tool's drag items until the end.
  */
 public class EventDragGesture extends PointerGesture {
 
@@ -45,8 +45,15 @@ public class EventDragGesture extends PointerGesture {
     }
 
     @Override
+    public void onRelease(ReleaseEvent event) {
+        tool.clearDragItems();
+        finish();
+    }
+
+    @Override
     protected void onCancel() {
         tool.getDocument().discardPreview();
+        tool.clearDragItems();
         super.onCancel();
     }
 }
