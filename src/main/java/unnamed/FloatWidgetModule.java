@@ -122,7 +122,7 @@ public class FloatWidgetModule extends bGI {
      */
     public static synchronized ClassDescriptor create() {
         if (timelineWidgetClass == null) {
-            timelineWidgetClass = new ClassDescriptor("TimelineWidget");
+            timelineWidgetClass = new ClassDescriptor("timeline_widget");
         }
         return timelineWidgetClass;
     }

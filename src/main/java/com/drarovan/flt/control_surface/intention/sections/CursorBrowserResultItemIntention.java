@@ -177,6 +177,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    @Override
    public void connectToSearchResult(final SearchResult result) {
       super.connectToSearchResult(result);
+      mCanSelectNext.set(mSession.getResults().indexOf(result) < (mSession.getResults().size() - 1));
+      mCanSelectPrevious.set(mSession.getResults().indexOf(result) > 0);
       // Keep every sibling bank scrolled to the new cursor result
       mItemBankMap.forEachValue(new TObjectProcedure()
       {
@@ -193,6 +195,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
    @Override
    public void disconnectFromSearchResult(final SearchResult result) {
+      mCanSelectNext.set(false);
+      mCanSelectPrevious.set(false);
       super.disconnectFromSearchResult(result);
    }
 

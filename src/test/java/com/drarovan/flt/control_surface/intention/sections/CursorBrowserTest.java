@@ -61,6 +61,10 @@ class CursorBrowserTest {
         assertSame(bank, cursor.createSiblingsBank(8));
         BrowserResultsItemBankIntention other = (BrowserResultsItemBankIntention) cursor.createSiblingsBank(4);
         assertNotSame(bank, other);
+        Scripts.Calls previous = new Scripts.Calls();
+        Scripts.Calls next = new Scripts.Calls();
+        cursor.addCanSelectPreviousObserver(previous);
+        cursor.addCanSelectNextObserver(next);
 
         cursor.selectNext();
         assertNull(session.getCurrentResult());
@@ -68,11 +72,15 @@ class CursorBrowserTest {
         cursor.connectToSearchSession(session);
         cursor.selectNext();
         assertSame(session.getResults().get(0), session.getCurrentResult());
+        assertEquals(false, previous.lastValue());
+        assertEquals(true, next.lastValue());
         cursor.selectLast();
         cursor.selectNext();
         assertSame(session.getResults().get(2), session.getCurrentResult());
         assertSame(session.getResults().get(2), bank.firstItem);
         assertSame(session.getResults().get(2), other.firstItem);
+        assertEquals(true, previous.lastValue());
+        assertEquals(false, next.lastValue());
         cursor.selectPrevious();
         assertSame(session.getResults().get(1), bank.firstItem);
 
