@@ -90,7 +90,7 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
      */
     public GroupTrack groupTracks(List tracks) {
         int index = this.tracks.indexOf(tracks.get(0));
-        GroupTrack group = new GroupTrack("Group");
+        GroupTrack group = new GroupTrack();
         for (Object track : tracks) {
             group.addTrack((Track) track);
         }
