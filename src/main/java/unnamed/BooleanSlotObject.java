@@ -39,12 +39,7 @@ abstract class BooleanSlotObject extends com.drarovan.ramona.core.ModelObject {
      * listeners as (ref, new, old).
      */
     void applySlot(boolean value) {
-        boolean oldValue = slot().getValue(this);
-        if (value != oldValue) {
-            recordBooleanChange(slot(), this, value);
-            slot().setFieldValue(this, value);
-            listeners.fireValueChanged(slotRef(), value, oldValue);
-        }
+        applySlotChange(slotRef(), slot().getValue(this), value, () -> slot().setFieldValue(this, value), listeners);
     }
 
     BooleanPropertyRef slotRef() {

@@ -31,12 +31,7 @@ public class BooleanValueHolder extends com.drarovan.ramona.core.ModelObject {
      * listeners as (ref, new, old).
      */
     public void setValueFromUser(boolean value) {
-        if (value != this.value) {
-            recordBooleanChange(valueProperty(), this, value);
-            boolean oldValue = this.value;
-            this.value = value;
-            valueListeners.fireValueChanged(valueRef(), value, oldValue);
-        }
+        applySlotChange(valueRef(), this.value, value, () -> this.value = value, valueListeners);
     }
 
     public BooleanTarget getTarget() {

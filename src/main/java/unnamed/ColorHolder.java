@@ -31,12 +31,7 @@ public class ColorHolder extends com.drarovan.ramona.core.ModelObject {
      * observers as (ref, new, old).
      */
     public void applyColor(ColorValue color) {
-        if (color != this.color) {
-            recordReferenceChange(colorProperty(), this, color, false);
-            ColorValue oldColor = this.color;
-            this.color = color;
-            colorObservers.fireValueChanged(colorRef(), color, oldColor);
-        }
+        applySlotChange(colorRef(), this.color, color, () -> this.color = color, colorObservers);
     }
 
     public ColorModel getColorModel() {

@@ -3,16 +3,9 @@ package unnamed;
 /**
  * Opens the online support page.
  */
-public class OnlineSupportListener implements Runnable {
-
-    private final MainMenuBar bar;
+public class OnlineSupportListener extends WebPageListener {
 
     public OnlineSupportListener(MainMenuBar bar) {
-        this.bar = bar;
-    }
-
-    @Override
-    public void run() {
-        WebBrowser.open("online_support");
+        super("online_support");
     }
 }

@@ -3,16 +3,9 @@ package unnamed;
 /**
  * Opens the questions and answers page.
  */
-public class QuestionsAndAnswersListener implements Runnable {
-
-    private final MainMenuBar bar;
+public class QuestionsAndAnswersListener extends WebPageListener {
 
     public QuestionsAndAnswersListener(MainMenuBar bar) {
-        this.bar = bar;
-    }
-
-    @Override
-    public void run() {
-        WebBrowser.open("questions_and_answers");
+        super("questions_and_answers");
     }
 }

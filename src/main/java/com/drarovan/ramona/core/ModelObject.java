@@ -135,6 +135,20 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
     }
 
     /**
+     * Stores value in the slot named by ref, whose field holds oldValue: an equal value does
+     * nothing; otherwise the change is recorded while the field still holds the old value, store
+     * writes the field, and the listeners hear (ref, new, old).
+     */
+    protected void applySlotChange(PropertyRef ref, Object oldValue, Object value, Runnable store,
+            unnamed.ValueChangeSupport listeners) {
+        if (!java.util.Objects.equals(oldValue, value)) {
+            recordReferenceChange(ref.getProperty(), this, value, false);
+            store.run();
+            listeners.fireValueChanged(ref, value, oldValue);
+        }
+    }
+
+    /**
      * Stores value in slot as one tracked change: recorded, then written through the slot's
      * descriptor. An equal value does nothing.
      */

@@ -36,12 +36,7 @@ public class PanelHeightTarget extends com.drarovan.ramona.core.ModelObject {
      * listeners as (ref, new, old).
      */
     public void updateMaxPanelHeight(long value) {
-        if (value != panelHeight) {
-            recordReferenceChange(panelHeightProperty(), this, value, false);
-            long oldValue = panelHeight;
-            panelHeight = value;
-            panelHeightListeners.fireValueChanged(panelHeightRef(), value, oldValue);
-        }
+        applySlotChange(panelHeightRef(), panelHeight, value, () -> panelHeight = value, panelHeightListeners);
     }
 
     public LongValue panelHeightHolder() {

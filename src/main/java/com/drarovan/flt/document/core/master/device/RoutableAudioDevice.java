@@ -37,12 +37,8 @@ public class RoutableAudioDevice extends com.drarovan.ramona.core.ModelObject {
      * listeners as (ref, new, old).
      */
     public void updateAudioBypassed(boolean value) {
-        if (value != wantsAudioInput) {
-            recordBooleanChange(wantsAudioInputProperty(), this, value);
-            boolean oldValue = wantsAudioInput;
-            wantsAudioInput = value;
-            wantsAudioInputListeners.fireValueChanged(wantsAudioInputRef(), value, oldValue);
-        }
+        applySlotChange(wantsAudioInputRef(), wantsAudioInput, value, () -> wantsAudioInput = value,
+            wantsAudioInputListeners);
     }
 
     public BooleanValue audioRoute() {
