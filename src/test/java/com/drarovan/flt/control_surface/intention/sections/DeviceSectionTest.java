@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -27,21 +26,13 @@ import unnamed.SlotHost;
 
 class DeviceSectionTest {
 
-    final List<String> loaded = new ArrayList<>();
     final Parameter cutoff = new Parameter(0);
     final SlotBank slots = new SlotBank();
 
     class TestDevice extends Device implements SlotHost {
         TestDevice() {
             super("Filter", DeviceType.AUDIO);
-        }
-
-        public Parameter getParameter(String id) {
-            return id.equals("cutoff") ? cutoff : null;
-        }
-
-        public void loadPreset(String path) {
-            loaded.add(path);
+            addParameter("cutoff", cutoff);
         }
 
         public SlotBank getSlotBank() {
@@ -100,7 +91,7 @@ class DeviceSectionTest {
         assertEquals(List.of("Warm", "Cold"), presets.last());
         section.loadPreset(1);
         section.loadPreset(2);
-        assertEquals(List.of(new File("/presets/cold").getAbsolutePath()), loaded);
+        assertEquals(new File("/presets/cold").getAbsolutePath(), device.getPresetPath());
 
         ProjectDocument document = new ProjectDocument();
         section.connectToDocument(document);
