@@ -10,4 +10,11 @@ public class HostWindow {
     public Frame getFrame() {
         return frame;
     }
+
+    /**
+     * Attaches bar to this window, which gives it the window's frame.
+     */
+    public void attach(AbstractMenuBar bar) {
+        bar.attachTo(this);
+    }
 }

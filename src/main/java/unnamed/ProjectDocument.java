@@ -4,6 +4,8 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.LicenseInfo;
 import com.drarovan.ramona.core.ItemListView;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,13 @@ public class ProjectDocument extends ModelObject implements Document {
     {
         trackTree.setOwner(TRACK_TREE, this);
         masterTrack.setOwner(MASTER_TRACK, this);
+    }
+
+    /**
+     * Reads the document's content from in, as write wrote it; the document is live afterwards.
+     */
+    public void read(DocumentReader in) throws InvalidDocumentException {
+        readSlots(in);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
@@ -82,8 +83,11 @@ class MainMenuBarTest {
         assertEquals(missing, history.getFiles().get(0));
         var song = history.add(present.toString());
         history.add("other2");
+        ProjectDocument shown = Application.getInstance().getMainWindow().getDocument();
         recent.select(song);
-        assertEquals(present.toString(), history.getFiles().get(0).getPath());
+        assertTrue(MessageDialogs.getCurrent().getText().contains(present.toString()));
+        assertEquals("other2", history.getFiles().get(0).getPath());
+        assertSame(shown, Application.getInstance().getMainWindow().getDocument());
         assertNull(bar.getFrame());
     }
 }

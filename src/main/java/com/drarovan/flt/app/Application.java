@@ -3,12 +3,23 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.ProtocolSingleton;
+import com.drarovan.ramona.serial.DocumentInput;
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import unnamed.CommonAtoms;
+import unnamed.DocumentEditSession;
 import unnamed.FloatCore;
 import unnamed.FloatWidgetModule;
+import unnamed.MessageDialogs;
 import unnamed.ModuleRegistry;
+import unnamed.ProjectDocument;
 
-/** The program's start: one root host, with the registries installed into it. */
+/** The program's start: one root host, with the registries installed into it, and the main window. */
 public class Application {
 
     private static Application instance;
@@ -45,10 +56,21 @@ public class Application {
     }
 
     /**
-     * Opens the document at path; it becomes the most recent document.
+     * Reads the document at path and shows it in the main window; it becomes the most recent
+     * document. A file that is not a document leaves the window as it was, and the user is told.
      */
     public void openDocument(String path, OpenMode mode) {
+        ProjectDocument document = new ProjectDocument();
+        try (InputStream in = Files.newInputStream(Path.of(path))) {
+            document.read(new DocumentInput(in));
+        } catch (IOException | InvalidDocumentException e) {
+            MessageDialogs.showConfirmation(mainWindow.getMenuBar(), "document_not_readable", new Object[] {path}, null);
+            return;
+        }
         preferences.getRecentFiles().add(path);
+        DocumentEditSession session = new DocumentEditSession(document, true);
+        session.setFile(Path.of(path));
+        mainWindow.show(session, mode);
     }
 
     public static void main(final String[] args) {
@@ -58,6 +80,7 @@ public class Application {
         FloatWidgetModule.install(instance.root);
         FloatLibrary.load(instance.root);
         ProtocolSingleton.warmUp();
+        instance.mainWindow.show(new DocumentEditSession(new ProjectDocument(), true), new OpenMode());
         System.out.println("Started: " + instance.root.getModule("float_widgets").getName());
     }
 }

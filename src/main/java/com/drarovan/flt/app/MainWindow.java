@@ -1,13 +1,64 @@
 package com.drarovan.flt.app;
 
+import unnamed.AppContext;
+import unnamed.ApplicationActions;
 import unnamed.ArrangerView;
+import unnamed.DocumentActions;
+import unnamed.DocumentEditSession;
+import unnamed.EditorOptions;
+import unnamed.HostWindow;
+import unnamed.MainMenuBar;
+import unnamed.ProjectDocument;
 
 /**
- * The program's main window and the views it shows.
+ * The program's main window and the views it shows: the document session it shows, its menu bar
+ * on the window's host window, and the arranger of its document.
  */
 public class MainWindow {
 
+    private final HostWindow hostWindow = new HostWindow();
+
+    private final ApplicationActions applicationActions = new ApplicationActions();
+
+    private final EditorOptions editorOptions = new EditorOptions();
+
     private final ArrangerView arrangerView = new ArrangerView();
+
+    private DocumentEditSession session;
+
+    private MainMenuBar menuBar;
+
+    /**
+     * Shows the document of session, with a menu bar made for it; mode is how the window opens
+     * documents.
+     */
+    public void show(DocumentEditSession session, OpenMode mode) {
+        this.session = session;
+        menuBar = MainMenuBar.createMenuBar(new AppContext(applicationActions, new DocumentActions(session), mode),
+            editorOptions, false);
+        hostWindow.attach(menuBar);
+        menuBar.onWindowOpened();
+        arrangerView.setDocument(getDocument());
+    }
+
+    /**
+     * The shown session; null before the first show.
+     */
+    public DocumentEditSession getSession() {
+        return session;
+    }
+
+    public ProjectDocument getDocument() {
+        return session.getDocument().getProject();
+    }
+
+    public MainMenuBar getMenuBar() {
+        return menuBar;
+    }
+
+    public HostWindow getHostWindow() {
+        return hostWindow;
+    }
 
     public ArrangerView getArrangerView() {
         return arrangerView;
