@@ -30,9 +30,12 @@ public abstract class AbstractMenuBar extends View {
         this.editorOptions = options;
         this.applicationActions = context.getApplicationActions();
         this.documentActions = context.getDocumentActions();
-        // The bar's own dialogs answer the settings and document-properties entries.
+        // The bar's own dialogs answer the settings and document-properties entries, and rename and
+        // colour act on the tracks selected in the bar's document.
         applicationActions.settingsAction().setHandler(this::openPreferences);
         documentActions.propertiesAction().setHandler(this::showDocumentDialog);
+        applicationActions.renameAction().setHandler(documentActions::renameTracks);
+        applicationActions.colorAction().setHandler(documentActions::colorTracks);
     }
 
     /**

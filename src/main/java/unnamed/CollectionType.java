@@ -83,4 +83,12 @@ public abstract class CollectionType extends PropertyDescriptor {
     public Object readSlot(Object owner) {
         return getValue((DataObject) owner);
     }
+
+    /**
+     * Replaces the owner's list with value, like setItems.
+     */
+    @Override
+    public void writeSlot(Object owner, Object value) {
+        setItems((DataObject) owner, (List) value);
+    }
 }

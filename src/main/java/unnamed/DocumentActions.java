@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.drarovan.base.serial.SerialWriter;
+import com.drarovan.ramona.core.Transaction;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
@@ -13,8 +11,9 @@ import java.util.Map;
 
 /**
  * The UI actions on the document of a session. Each factory returns the one action of its id.
- * Save, group, ungroup and the add-a-track actions run what the document's model offers, and a
- * menu bar answers properties with its own dialog; the other actions have no handler.
+ * Save, undo, redo, group, ungroup and the add-a-track actions run what the document's model
+ * offers, each edit as a transaction in the document's history, and a menu bar answers properties
+ * with its own dialog; the other actions have no handler.
  */
 public class DocumentActions {
 
@@ -25,12 +24,48 @@ public class DocumentActions {
     public DocumentActions(DocumentEditSession session) {
         this.session = session;
         saveAction().setHandler(this::save);
-        groupAction().setHandler(() -> TrackBehavior.getInstance().group(getSelectedTracks()));
+        undoAction().setHandler(() -> getProject().getRepository().undo());
+        redoAction().setHandler(() -> getProject().getRepository().redo());
+        groupAction().setHandler(() -> edit("Group Tracks", () -> TrackBehavior.getInstance().group(getSelectedTracks())));
         ungroupAction().setHandler(() -> TrackBehavior.getInstance().ungroup(getSelectedTracks()));
         addInstrumentTrackAction().setHandler(() -> addTrack(new MediaTrack(null, TrackContent.INSTRUMENT)));
         addAudioTrackAction().setHandler(() -> addTrack(new MediaTrack(null, TrackContent.AUDIO)));
         addEffectTrackAction().setHandler(() -> addTrack(new Track(TrackKind.EFFECT_TRACK, null)));
         addGroupTrackAction().setHandler(() -> addTrack(new GroupTrack()));
+    }
+
+    /**
+     * Runs work as one transaction on the document, named label, which goes into its history.
+     */
+    private void edit(String label, Runnable work) {
+        Transaction transaction = new Transaction();
+        if (transaction.begin(getProject(), label)) {
+            try {
+                work.run();
+            } finally {
+                transaction.commit();
+            }
+        }
+    }
+
+    /**
+     * Starts renaming the selected tracks.
+     */
+    void renameTracks() {
+        List tracks = getSelectedTracks();
+        if (!tracks.isEmpty()) {
+            TrackBehavior.getInstance().rename(tracks, (DocumentItem) tracks.get(0));
+        }
+    }
+
+    /**
+     * Gives the selected tracks the document's track colour.
+     */
+    void colorTracks() {
+        List tracks = getSelectedTracks();
+        if (!tracks.isEmpty()) {
+            edit("Color Tracks", () -> TrackBehavior.getInstance().applyColor(tracks, (DocumentItem) tracks.get(0)));
+        }
     }
 
     private ProjectDocument getProject() {
@@ -51,7 +86,7 @@ public class DocumentActions {
     private void addTrack(Track track) {
         Object shown = getProject().getGroupNavigator().getCurrentGroup();
         GroupTrack group = shown instanceof GroupTrack ? (GroupTrack) shown : getProject().getRootGroup();
-        group.addTrack(track);
+        edit("Add Track", () -> group.addTrack(track));
     }
 
     /**
@@ -62,8 +97,8 @@ public class DocumentActions {
         if (file == null) {
             return;
         }
-        try (OutputStream out = Files.newOutputStream(file)) {
-            getProject().write(new SerialWriter(out));
+        try {
+            session.save(file.toFile(), null, file.getParent().toFile());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -10,7 +10,14 @@ import java.util.List;
  */
 public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.flt.document.core.iface.GroupTrack {
 
-    static final PropertyDescriptor TRACKS = new PropertyDescriptor("tracks", 1, ReferenceStrength.STRONG, null);
+    static final ClassDescriptor TYPE = new ClassDescriptor("group_track", Track.NAME, Track.COLOR);
+
+    /**
+     * The group's tracks, in order; the slot reads as a copy and is written back whole, for undo
+     * and loading.
+     */
+    static final PropertyDescriptor TRACKS = TYPE.<GroupTrack>addSlot("tracks", ReferenceStrength.STRONG, null,
+        g -> new ArrayList<>(g.tracks), (g, v) -> g.setTracks((List) v));
 
     private final List<Track> tracks = new ArrayList<>();
 
@@ -20,6 +27,28 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
 
     public GroupTrack(String name) {
         super(TrackKind.GROUP_TRACK, name);
+    }
+
+    @Override
+    protected List<PropertyDescriptor> getSlots() {
+        return TYPE.getProperties();
+    }
+
+    /**
+     * Makes list this group's tracks; a track no longer in it that this group still owns is
+     * released.
+     */
+    private void setTracks(List list) {
+        for (Track track : tracks) {
+            if (!list.contains(track) && track.getOwner() == this) {
+                track.setOwner(null, null);
+            }
+        }
+        tracks.clear();
+        tracks.addAll(list);
+        for (Track track : tracks) {
+            track.setOwner(TRACKS, this);
+        }
     }
 
     @Override
@@ -69,10 +98,13 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
         assert !(track instanceof GroupTrack) || !((GroupTrack) track).contains(this);
         GroupTrack previous = track.getParentGroup();
         if (previous != null) {
-            previous.tracks.remove(track);
+            List<Track> rest = new ArrayList<>(previous.tracks);
+            rest.remove(track);
+            previous.storeSlot(TRACKS, rest);
         }
-        tracks.add(Math.min(index, tracks.size()), track);
-        track.setOwner(TRACKS, this);
+        List<Track> list = new ArrayList<>(tracks);
+        list.add(Math.min(index, list.size()), track);
+        storeSlot(TRACKS, list);
     }
 
     private boolean contains(Track track) {
@@ -108,8 +140,9 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
         for (Track track : new ArrayList<>(tracks)) {
             parent.insertTrack(track, ++index);
         }
-        parent.tracks.remove(this);
-        setOwner(null, null);
+        List<Track> rest = new ArrayList<>(parent.tracks);
+        rest.remove(this);
+        parent.storeSlot(TRACKS, rest);
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The grid that launched clips and scenes wait for. DEFAULT stands for the document's own
- * choice; no other value is known so far.
+ * choice; the others are the plain grids, from none to a sixteenth note.
  */
 public enum LaunchQuantization {
-    DEFAULT
+    DEFAULT, NONE, EIGHT_BARS, FOUR_BARS, TWO_BARS, ONE_BAR, HALF_NOTE, QUARTER_NOTE, EIGHTH_NOTE, SIXTEENTH_NOTE
 }

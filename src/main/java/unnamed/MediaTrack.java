@@ -5,11 +5,30 @@ package unnamed;
  */
 public class MediaTrack extends Track {
 
-    private final TrackContent contentType;
+    static final ClassDescriptor TYPE = new ClassDescriptor("media_track", Track.NAME, Track.COLOR);
+
+    static {
+        TYPE.<MediaTrack>addSlot("content", null, null, t -> t.contentType.name(),
+            (t, v) -> t.contentType = TrackContent.valueOf((String) v));
+    }
+
+    private TrackContent contentType;
+
+    /**
+     * A media track as a document is read into it.
+     */
+    public MediaTrack() {
+        this(null, TrackContent.AUDIO);
+    }
 
     public MediaTrack(String name, TrackContent contentType) {
         super(TrackKind.MEDIA_TRACK, name);
         this.contentType = contentType;
+    }
+
+    @Override
+    protected java.util.List<PropertyDescriptor> getSlots() {
+        return TYPE.getProperties();
     }
 
     public TrackContent getContentType() {

@@ -18,15 +18,25 @@ public class ProjectDocument extends ModelObject implements Document {
 
     List loggedInUsers = new ArrayList();
 
-    static final PropertyDescriptor TRACK_TREE = new PropertyDescriptor("track_tree", 1, ReferenceStrength.STRONG, null);
+    static final PropertyDescriptor TRACK_TREE = slot("track_tree", ReferenceStrength.STRONG, d -> d.trackTree,
+        (d, v) -> (d.trackTree = (TrackTree) v).setOwner(ProjectDocument.TRACK_TREE, d));
 
-    private final TrackTree trackTree = new TrackTree();
+    private TrackTree trackTree = new TrackTree();
     private Object trackColor;
     private List tracksBeingRenamed = new ArrayList();
 
-    static final PropertyDescriptor MASTER_TRACK = new PropertyDescriptor("master_track", 2, ReferenceStrength.STRONG, null);
+    static final PropertyDescriptor MASTER_TRACK = slot("master_track", ReferenceStrength.STRONG, d -> d.masterTrack,
+        (d, v) -> (d.masterTrack = (Track) v).setOwner(ProjectDocument.MASTER_TRACK, d));
 
-    private final Track masterTrack = new Track();
+    static {
+        slot("plugin_delay_compensation", null, d -> d.pluginDelayCompensation.get(),
+            (d, v) -> d.pluginDelayCompensation.set(v));
+        slot("record_on_scene_launch", null, d -> d.recordOnSceneLaunch.get(), (d, v) -> d.recordOnSceneLaunch.set(v));
+        slot("default_launch_quantization", null, d -> ((LaunchQuantization) d.defaultLaunchQuantization.get()).name(),
+            (d, v) -> d.defaultLaunchQuantization.set(LaunchQuantization.valueOf((String) v)));
+    }
+
+    private Track masterTrack = new Track();
     private final DisplaySettings displaySettings = new DisplaySettings();
     private final DocumentSettings settings = new DocumentSettings();
     private final ValueProperty pluginDelayCompensation = new ValueProperty(Boolean.FALSE);
@@ -39,6 +49,23 @@ public class ProjectDocument extends ModelObject implements Document {
     {
         trackTree.setOwner(TRACK_TREE, this);
         masterTrack.setOwner(MASTER_TRACK, this);
+    }
+
+    /**
+     * Adds a slot to the class of project documents, which getter reads and setter stores.
+     */
+    private static PropertyDescriptor slot(String name, ReferenceStrength strength,
+            java.util.function.Function<ProjectDocument, Object> getter,
+            java.util.function.BiConsumer<ProjectDocument, Object> setter) {
+        return TypeRegistry.getProjectDocumentType().addSlot(name, strength, null, getter, setter);
+    }
+
+    /**
+     * The slots of the class of project documents.
+     */
+    @Override
+    protected List<PropertyDescriptor> getSlots() {
+        return TypeRegistry.getProjectDocumentType().getProperties();
     }
 
     /**
@@ -206,6 +233,7 @@ public class ProjectDocument extends ModelObject implements Document {
 
     private final com.drarovan.ramona.core.Repository repository = new com.drarovan.ramona.core.Repository();
 
+    @Override
     public com.drarovan.ramona.core.Repository getRepository() {
         return repository;
     }

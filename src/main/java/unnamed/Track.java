@@ -16,8 +16,19 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
 
     static final PropertyDescriptor DEVICES = new PropertyDescriptor("devices", 0, ReferenceStrength.STRONG, null);
 
+    static final ClassDescriptor TYPE = new ClassDescriptor("track");
+
+    static final PropertyDescriptor KIND = TYPE.<Track>addSlot("kind", null, null, t -> t.kind.name(),
+        (t, v) -> t.kind = TrackKind.valueOf((String) v));
+
+    static final PropertyDescriptor NAME = TYPE.<Track>addSlot("name", null, null, Track::getName,
+        (t, v) -> t.nameModel.set(v));
+
+    static final PropertyDescriptor COLOR = TYPE.<Track>addSlot("color", null, null, Track::getColor,
+        (t, v) -> t.colorModel.set(v));
+
     private final UUID id = UUID.randomUUID();
-    private final TrackKind kind;
+    private TrackKind kind;
     private final ValueProperty nameModel = new ValueProperty(null);
     private final ValueProperty colorModel = new ValueProperty(null);
     private final List clips = new ArrayList();
@@ -33,6 +44,14 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
         deviceChain.attach(DEVICES, this);
     }
 
+    /**
+     * The slots a document stores of a track: its kind, name and colour.
+     */
+    @Override
+    protected List<PropertyDescriptor> getSlots() {
+        return TYPE.getProperties();
+    }
+
     @Override
     public UUID getId() {
         return id;
@@ -43,7 +62,7 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
     }
 
     public void setName(String name) {
-        nameModel.set(name);
+        storeSlot(NAME, name);
     }
 
     /** Model of the name. */
@@ -59,7 +78,7 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
     }
 
     public void setColor(Object color) {
-        colorModel.set(color);
+        storeSlot(COLOR, color);
     }
 
     /** Model of the colour, which the track's background shows. */

@@ -94,15 +94,34 @@ public class ChangeTracker implements ActionExecutor {
     }
 
     /**
+     * True when the tracker recorded a change.
+     */
+    public boolean hasChanges() {
+        return !changes.isEmpty();
+    }
+
+    /**
      * Writes the old values back, last change first, through each descriptor, so hooks and
-     * listeners see the undo as a change. The tracker must be closed.
+     * listeners see the undo as a change. Each change keeps the value it undid, for redo. The
+     * tracker must be closed.
      */
     public void undo() {
         assert openTracker.get() != this;
         for (int i = changes.size() - 1; i >= 0; i--) {
             Change change = changes.get(i);
+            changes.set(i, new Change(change.property(), change.owner(), change.oldValue(),
+                change.property().readSlot(change.owner())));
             change.property().writeSlot(change.owner(), change.oldValue());
         }
-        changes.clear();
+    }
+
+    /**
+     * Writes again, first change first, the values that undo took back.
+     */
+    public void redo() {
+        assert openTracker.get() != this;
+        for (Change change : changes) {
+            change.property().writeSlot(change.owner(), change.newValue());
+        }
     }
 }

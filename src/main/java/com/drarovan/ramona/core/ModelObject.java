@@ -25,6 +25,7 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
     private static final int BOOLEAN = 'Z';
     private static final int STRING = 'S';
     private static final int OBJECT = 'O';
+    private static final int LIST = 'L';
 
     private boolean valid;
     private ModelObject owner;
@@ -83,6 +84,13 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
      */
     public PropertyDescriptor getOwnerSlot() {
         return ownerSlot;
+    }
+
+    /**
+     * The repository of the document that holds this object, or null outside a document.
+     */
+    public Repository getRepository() {
+        return owner == null ? null : owner.getRepository();
     }
 
     /**
@@ -182,13 +190,13 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
 
     /**
      * Writes each non-null slot that is not transient as its name and a tagged value, then an empty name. An object
-     * value is written, by class name and its own slots, only when the slot owns it; other object
-     * references are left out.
+     * value, or a list of objects, is written, each object by class name and its own slots, only when the slot owns
+     * it; other object references are left out.
      */
     public void write(SerialWriter out) throws IOException {
         for (PropertyDescriptor slot : getSlots()) {
             Object value = slot.readSlot(this);
-            if (value instanceof ModelObject && slot.getReferenceStrength() != ReferenceStrength.STRONG
+            if ((value instanceof ModelObject || value instanceof List) && slot.getReferenceStrength() != ReferenceStrength.STRONG
                     || value == null || slot.isTransient()) {
                 continue;
             }
@@ -202,13 +210,23 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
             } else if (value instanceof String) {
                 out.writeByte(STRING);
                 out.writeString((String) value);
+            } else if (value instanceof List) {
+                out.writeByte(LIST);
+                out.writeInt(((List) value).size());
+                for (Object item : (List) value) {
+                    writeObject(out, (ModelObject) item);
+                }
             } else {
                 out.writeByte(OBJECT);
-                out.writeString(value.getClass().getName());
-                ((ModelObject) value).write(out);
+                writeObject(out, (ModelObject) value);
             }
         }
         out.writeString("");
+    }
+
+    private static void writeObject(SerialWriter out, ModelObject value) throws IOException {
+        out.writeString(value.getClass().getName());
+        value.write(out);
     }
 
     /**
@@ -241,17 +259,27 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
             case STRING:
                 return in.readString();
             case OBJECT:
-                String className = in.readString();
-                ModelObject value;
-                try {
-                    value = (ModelObject) Class.forName(className).getConstructor().newInstance();
-                } catch (ReflectiveOperationException | ClassCastException e) {
-                    throw new InvalidDocumentException("Cannot create " + className, e);
+                return readObject(in);
+            case LIST:
+                List list = new ArrayList();
+                for (int count = in.readInt(); list.size() < count; ) {
+                    list.add(readObject(in));
                 }
-                value.readSlots(in);
-                return value;
+                return list;
             default:
                 throw new InvalidDocumentException("Unknown value tag " + tag);
         }
+    }
+
+    private static ModelObject readObject(DocumentReader in) throws InvalidDocumentException {
+        String className = in.readString();
+        ModelObject value;
+        try {
+            value = (ModelObject) Class.forName(className).getConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new InvalidDocumentException("Cannot create " + className, e);
+        }
+        value.readSlots(in);
+        return value;
     }
 }

@@ -2,11 +2,13 @@ package com.drarovan.ramona.core;
 
 /**
  * A change tracker opened for one labelled user edit of a target. Its work is either done by the
- * caller between begin and commit, or by execute when it is run.
+ * caller between begin and commit, or by execute when it is run. Committed, it is the document's
+ * history entry that undo and redo take back and apply again.
  */
 public class Transaction extends ChangeTracker {
 
     private String label;
+    private Object target;
 
     /**
      * The open transaction that records the changes of object, or null when none is open or the
@@ -27,7 +29,21 @@ public class Transaction extends ChangeTracker {
             return false;
         }
         this.label = label;
+        this.target = target;
         return true;
+    }
+
+    /**
+     * Closes the transaction. One that changed something goes into the history of its target's
+     * document, if the target is in one.
+     */
+    @Override
+    public void commit() {
+        super.commit();
+        Repository repository = target instanceof ModelObject object ? object.getRepository() : null;
+        if (repository != null && hasChanges()) {
+            repository.addToHistory(this);
+        }
     }
 
     public String getLabel() {
