@@ -30,18 +30,25 @@ public class EventDragGesture extends PointerGesture {
 
     @Override
     public void onDrag(DragEvent event) {
-        ProjectDocument document = tool.getDocument();
+        move(tool, dragged, start, event.getPoint(), !single);
+        tool.setDragItems(affected);
+    }
+
+    /**
+     * Previews moving events by the pointer's move on widget from start to point, in value and,
+     * with times, in time; each call starts again from the unpreviewed document.
+     */
+    static void move(TimelineWidget widget, List events, DoublePoint start, DoublePoint point, boolean times) {
+        ProjectDocument document = widget.getDocument();
         document.discardPreview();
         document.getRepository().beginPreview();
-        DoublePoint point = event.getPoint();
-        double timeDelta = single ? 0.0 : tool.positionAtX(point.getX()) - tool.positionAtX(start.getX());
-        double valueDelta = PixelMath.unmap(tool.getHeight(), point.getY(), 4, false) - PixelMath.unmap(tool.getHeight(), start.getY(), 4, false);
-        for (Object object : dragged) {
+        double timeDelta = times ? widget.positionAtX(point.getX()) - widget.positionAtX(start.getX()) : 0.0;
+        double valueDelta = PixelMath.unmap(widget.getHeight(), point.getY(), 4, false) - PixelMath.unmap(widget.getHeight(), start.getY(), 4, false);
+        for (Object object : events) {
             SequenceEvent moved = (SequenceEvent) object;
             moved.setTime(moved.getTime() + timeDelta);
             moved.setValue(Math.max(0.0, Math.min(1.0, moved.getValue() + valueDelta)));
         }
-        tool.setDragItems(affected);
     }
 
     @Override

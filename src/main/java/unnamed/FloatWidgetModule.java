@@ -114,17 +114,12 @@ public class FloatWidgetModule extends bGI {
         module.verifyServices();
     }
 
-    private static ClassDescriptor timelineWidgetClass;
-
     /**
-     * The class of timeline widgets, the superclass of the timeline widget types; made on first
-     * use.
+     * A class of timeline widgets, made afresh on each call, as the superclass of a timeline widget
+     * type.
      */
-    public static synchronized ClassDescriptor create() {
-        if (timelineWidgetClass == null) {
-            timelineWidgetClass = new ClassDescriptor("timeline_widget");
-        }
-        return timelineWidgetClass;
+    public static ClassDescriptor create() {
+        return new ClassDescriptor("timeline_widget");
     }
 
     /**

@@ -7,14 +7,16 @@ import com.drarovan.flt.app.MainWindow;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 import com.drarovan.graphics.DrawContext;
 import com.drarovan.graphics.Image;
+import com.drarovan.graphics.OffscreenDrawContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.windowing_system.Cursor;
 
 /**
  * A widget on the timeline. It maps time to x through its scroll host's viewport, shows one layer
- * of a document, starts pointer gestures from the create*Action hooks (none by default) and paints
- * the running one. Edits made from a gesture are a preview of the document until the gesture
- * ends, which keeps them; a gesture may discard them first.
+ * of a document, starts a pointer gesture from the create*Action hooks on a press, hands it the
+ * drags, the release and a cancel, and paints it. Edits made from a gesture are a preview of the
+ * document until the gesture ends, which keeps them; a gesture may discard them first.
  */
 public abstract class TimelineWidget extends ModelObject implements PaintableObject, LayoutObject, InteractiveObject,
         SelectableObject, ContextObject {
@@ -140,9 +142,16 @@ public abstract class TimelineWidget extends ModelObject implements PaintableObj
     }
 
     /**
-     * This base has no grid: the time comes back unchanged.
+     * The time on the grid, unless the platform's primary modifier is held.
      */
     public double snapTime(double time, Modifiers modifiers) {
+        return modifiers.contains(getApplication().getWindowing().getPlatformKeys().getPrimaryModifier()) ? time : quantize(time);
+    }
+
+    /**
+     * This base has no grid: the time comes back unchanged.
+     */
+    public double quantize(double time) {
         return time;
     }
 
@@ -154,12 +163,18 @@ public abstract class TimelineWidget extends ModelObject implements PaintableObj
         this.cursorTime = cursorTime;
     }
 
+    /**
+     * By default the secondary button draws.
+     */
     protected PointerGesture createSecondaryAction(ToolMode mode, DoublePoint point, Modifiers modifiers, double rangeStart, double rangeEnd, DrawContext context, LongRect bounds) {
-        return null;
+        return createDrawAction(mode, point, modifiers, rangeStart, rangeEnd, context, bounds);
     }
 
+    /**
+     * By default, as where nothing is to select, the press sets the cursor.
+     */
     protected PointerGesture createSelectAction(ToolMode mode, DoublePoint point, Modifiers modifiers, double rangeStart, double rangeEnd, DrawContext context, LongRect bounds) {
-        return null;
+        return createCursorAction(mode, point, modifiers, rangeStart, rangeEnd, context, bounds);
     }
 
     protected PointerGesture createTertiaryAction(ToolMode mode, DoublePoint point, Modifiers modifiers, double rangeStart, double rangeEnd, DrawContext context, LongRect bounds) {
@@ -185,12 +200,65 @@ public abstract class TimelineWidget extends ModelObject implements PaintableObj
     }
 
     /**
-     * Passes a click to handleEdit when the widget accepts it.
+     * Passes a click to the running gesture when it consumes it, else to handleEdit when the
+     * widget accepts it.
      */
     public void click(ClickEvent event) {
-        if (acceptsHit(event.getLocalX(), event.getLocalY(), event.getModifiers())) {
+        if (activeGesture != null && activeGesture.isConsuming()) {
+            activeGesture.onEdit(event);
+        } else if (acceptsHit(event.getLocalX(), event.getLocalY(), event.getModifiers())) {
             handleEdit(event);
         }
+    }
+
+    /**
+     * Starts the gesture that the hooks give for a press in the document's tool mode: select for
+     * the primary button in the selection mode, the secondary and tertiary hooks for the other
+     * buttons. The hooks see the positions and a context of the 2x2 square around the point.
+     */
+    public PointerGesture press(PressEvent event) {
+        DoublePoint point = event.getPoint();
+        Modifiers modifiers = event.getModifiers();
+        ToolMode mode = (ToolMode) document.getSettings().getEditTool().get();
+        LongRect bounds = new LongRect((long) point.getX() - 1L, (long) point.getY() - 1L, 2L, 2L);
+        double rangeStart = positionAtX(bounds.left());
+        double rangeEnd = positionAtX(bounds.right());
+        DrawContext context = new OffscreenDrawContext(surface.getImage(), -bounds.left(), -bounds.top(), true);
+        PointerGesture gesture = null;
+        if (event.getButton() == PressEvent.SECONDARY) {
+            gesture = createSecondaryAction(mode, point, modifiers, rangeStart, rangeEnd, context, bounds);
+        } else if (event.getButton() == PressEvent.TERTIARY) {
+            gesture = createTertiaryAction(mode, point, modifiers, rangeStart, rangeEnd, context, bounds);
+        } else if (mode.equals(ToolMode.SELECTION)) {
+            gesture = createSelectAction(mode, point, modifiers, rangeStart, rangeEnd, context, bounds);
+        }
+        context.dispose();
+        return startGesture(gesture);
+    }
+
+    public void drag(DragEvent event) {
+        if (activeGesture != null) {
+            activeGesture.onDrag(event);
+        }
+    }
+
+    public void release(ReleaseEvent event) {
+        if (activeGesture != null) {
+            activeGesture.onRelease(event);
+        }
+    }
+
+    public void cancel() {
+        if (activeGesture != null) {
+            activeGesture.cancel();
+        }
+    }
+
+    /**
+     * The running gesture's cursor; null keeps the pointer's.
+     */
+    public Cursor getCursor(Modifiers modifiers) {
+        return activeGesture != null ? activeGesture.getCursor(modifiers) : null;
     }
 
     /**

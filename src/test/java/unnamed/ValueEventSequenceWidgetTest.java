@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,14 +9,15 @@ import org.junit.jupiter.api.Test;
 class ValueEventSequenceWidgetTest {
 
     @Test
-    void definesItselfUnderTheTimelineWidgetClass() {
+    void definesItselfUnderAFreshTimelineWidgetClass() {
         ValueEventSequenceWidget type = new ValueEventSequenceWidget();
         type.define();
         assertEquals("value_event_sequence_widget", type.getName());
-        assertSame(FloatWidgetModule.create(), type.getSuperclass());
+        assertEquals("timeline_widget", type.getSuperclass().getName());
         assertEquals("core/timeline", type.getPackagePath());
         assertTrue(type.isAbstract());
-        new ValueEventSequenceWidget().define();
-        assertSame(type.getSuperclass(), FloatWidgetModule.create());
+        ValueEventSequenceWidget other = new ValueEventSequenceWidget();
+        other.define();
+        assertNotSame(type.getSuperclass(), other.getSuperclass());
     }
 }
