@@ -7,16 +7,23 @@ import com.drarovan.flt.document.core.iface.GroupTrack;
  */
 public class GroupNavigator {
 
-    private GroupTrack currentGroup;
+    private final ValueProperty currentGroup = new ValueProperty(null);
 
     public void enterGroup(GroupTrack group) {
-        this.currentGroup = group;
+        currentGroup.set(group);
     }
 
     /**
      * Null until a group is entered.
      */
     public GroupTrack getCurrentGroup() {
+        return (GroupTrack) currentGroup.get();
+    }
+
+    /**
+     * The model of the shown group; its listeners hear each group entered.
+     */
+    public ValueProperty getCurrentGroupModel() {
         return currentGroup;
     }
 }

@@ -16,6 +16,7 @@ public class MenuButton extends CompositeWidget {
     private GroupMenuBuilder builder;
     private IconButton button;
     private MenuPlacement placement;
+    private Menu shownMenu;
     private SizePolicy widthPolicy;
     private SizePolicy heightPolicy;
     private float alignment;
@@ -36,6 +37,8 @@ public class MenuButton extends CompositeWidget {
         MenuButton menuButton = create();
         menuButton.button = button;
         menuButton.placement = placement;
+        menuButton.addChild(button);
+        button.setAction(() -> menuButton.shownMenu = menuButton.openMenu());
         return menuButton;
     }
 
@@ -106,5 +109,12 @@ public class MenuButton extends CompositeWidget {
             contributor.contribute(menu);
         }
         return menu;
+    }
+
+    /**
+     * The menu that the last click of the button opened; null before.
+     */
+    public Menu getShownMenu() {
+        return shownMenu;
     }
 }

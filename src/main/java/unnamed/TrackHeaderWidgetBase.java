@@ -37,6 +37,7 @@ public abstract class TrackHeaderWidgetBase extends View {
     protected void attachTrack(GroupTrack track) {
         assert this.track == null;
         this.track = track;
+        setVisible(true);
     }
 
     protected void detachTrack(GroupTrack track) {
