@@ -9,8 +9,9 @@ import java.util.function.Function;
 /**
  * Describes a class of model objects: its name and the descriptors of its slots, in order. It is
  * the type that descriptors report for their owner or value class, and the group of a parameter.
+ * It is itself a model object, so that a document session can be the class of its commands.
  */
-public class ClassDescriptor implements TypeDescriptor, ValueType, ParameterGroup, ActionCategory {
+public class ClassDescriptor extends com.drarovan.ramona.core.ModelObject implements TypeDescriptor, ValueType, ParameterGroup, ActionCategory {
 
     private final String name;
     private final List<PropertyDescriptor> properties = new ArrayList<>();

@@ -5,14 +5,24 @@ package unnamed;
  */
 public class ConcreteParameterSet extends AbstractParameterSet {
 
+    /**
+     * The type of the sets read from a document; a set made by a type reports that type.
+     */
     private static final ParameterSetType TYPE = new ParameterSetType();
 
+    private final ParameterSetType type;
+
     public ConcreteParameterSet() {
+        this(TYPE);
+    }
+
+    ConcreteParameterSet(ParameterSetType type) {
+        this.type = type;
     }
 
     @Override
     public ParameterSetType getContext() {
-        return TYPE;
+        return type;
     }
 
     @Override

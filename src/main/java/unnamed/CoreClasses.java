@@ -6,7 +6,6 @@ package unnamed;
 public final class CoreClasses {
 
     private static ClassDescriptor onsetSettings;
-    private static final ClassDescriptor DOCUMENT_SESSION = new ClassDescriptor("document_session");
     private static final ClassDescriptor DELTA_TARGET = new DeltaTargetSpec();
     private static final ClassDescriptor TRACK = new TrackSpec();
     private static final ClassDescriptor GROUP_TRACK = new GroupTrackSpec();
@@ -27,10 +26,11 @@ public final class CoreClasses {
     }
 
     /**
-     * The class of document sessions, the owner of their commands.
+     * The class of document sessions, the owner of their commands: the session type that the
+     * installed core registers.
      */
     public static ClassDescriptor documentSessionClass() {
-        return DOCUMENT_SESSION;
+        return FloatCore.getComponent587();
     }
 
     public static ClassDescriptor deltaTargetClass() {

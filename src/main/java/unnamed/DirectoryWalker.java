@@ -28,7 +28,7 @@ final class DirectoryWalker implements FileVisitor<Path>
         if(outcome == WalkResult.SKIP_SUBTREE){
             // NIO skips postVisitDirectory for a skipped subtree. Leaving here keeps depth and
             // current balanced, and the visitor is told the directory was skipped.
-            finishDirectory(path,WalkResult.SKIP_SUBTREE);
+            if(finishDirectory(path,WalkResult.SKIP_SUBTREE) == FileVisitResult.TERMINATE) return FileVisitResult.TERMINATE;
             return FileVisitResult.SKIP_SUBTREE;
         } else{
             assert outcome == WalkResult.TERMINATE;

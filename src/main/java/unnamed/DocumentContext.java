@@ -31,6 +31,8 @@ public class DocumentContext extends ClassDescriptor implements ObjectContext, E
     }
 
     public ParameterObject createInstance() {
-        return new ParameterObject();
+        ParameterObject parameter = new ParameterObject();
+        parameter.initialize();
+        return parameter;
     }
 }

@@ -13,19 +13,14 @@ import java.util.List;
  * members (modules, relations and commands) are registered in order; createModules builds them and
  * refresh brings them up to date, in subclasses.
  */
-public abstract class DocumentSession extends com.drarovan.ramona.core.ModelObject {
+public abstract class DocumentSession extends ClassDescriptor {
 
-    private final String name;
     private final int id;
     private final List<Object> members = new ArrayList<>();
 
     protected DocumentSession(final String name, final int id) {
-        this.name = name;
+        super(name);
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public int getId() {
@@ -55,11 +50,11 @@ public abstract class DocumentSession extends com.drarovan.ramona.core.ModelObje
      * class.
      */
     public void exportGraphsAsDotFile(final String fileName) {
-        final StringBuilder dot = new StringBuilder("digraph \"").append(name).append("\" {\n");
+        final StringBuilder dot = new StringBuilder("digraph \"").append(getName()).append("\" {\n");
         for (final Object member : members) {
             final String memberName = member instanceof PropertyDescriptor
                 ? ((PropertyDescriptor) member).getName() : ClassNames.getShortName(member.getClass());
-            dot.append("    \"").append(name).append("\" -> \"").append(memberName).append("\";\n");
+            dot.append("    \"").append(getName()).append("\" -> \"").append(memberName).append("\";\n");
         }
         dot.append("}\n");
         try {

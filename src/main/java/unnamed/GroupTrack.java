@@ -4,6 +4,7 @@ import com.drarovan.flt.document.core.iface.TrackElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * A track that groups other tracks, in order, and owns them.
@@ -39,8 +40,11 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
         return tracks.size();
     }
 
+    /**
+     * The track at index, or null when index is out of range.
+     */
     public Track getTrack(int index) {
-        return tracks.get(index);
+        return index >= 0 && index < tracks.size() ? tracks.get(index) : null;
     }
 
     public int indexOf(TrackElement track) {
@@ -125,6 +129,27 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
             items.add(new GroupFooterItem(this));
         }
         return items;
+    }
+
+    /**
+     * The tracks of this group as navigation elements.
+     */
+    @Override
+    public List getElements(boolean bounded) {
+        return tracks.stream().map(ObjectElement::of).collect(Collectors.toList());
+    }
+
+    /**
+     * A group produces what any of its tracks produces.
+     */
+    @Override
+    public boolean producesAudio() {
+        return tracks.stream().anyMatch(Track::producesAudio);
+    }
+
+    @Override
+    public boolean producesNotes() {
+        return tracks.stream().anyMatch(Track::producesNotes);
     }
 
     @Override

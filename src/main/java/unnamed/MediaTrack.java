@@ -15,4 +15,20 @@ public class MediaTrack extends Track {
     public TrackContent getContentType() {
         return contentType;
     }
+
+    /**
+     * An audio or hybrid track produces audio.
+     */
+    @Override
+    public boolean producesAudio() {
+        return contentType != TrackContent.INSTRUMENT;
+    }
+
+    /**
+     * An instrument or hybrid track produces notes.
+     */
+    @Override
+    public boolean producesNotes() {
+        return contentType != TrackContent.AUDIO;
+    }
 }

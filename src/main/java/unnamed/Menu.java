@@ -50,10 +50,13 @@ public class Menu {
     }
 
     /**
-     * A check entry showing and flipping the boolean model.
+     * A check entry whose check state follows the boolean model both ways; picking it flips both.
      */
     public void addToggle(String label, ValueProperty model) {
-        addItem(label, () -> model.set(!model.isTrue()));
+        ActionItem item = ActionItem.withLabel(label);
+        ValueProperty.bind(item.checked(), model);
+        item.setListener(() -> item.checked().set(!item.checked().isTrue()));
+        add(item);
     }
 
     /**

@@ -8,6 +8,7 @@ public class MenuItem {
     private String label;
     private Runnable action;
     private final ValueProperty enabled = new ValueProperty(Boolean.TRUE);
+    private final ValueProperty checked = new ValueProperty(Boolean.FALSE);
     private String icon;
     private Object color;
     private int indent;
@@ -26,6 +27,13 @@ public class MenuItem {
 
     public ValueProperty enabled() {
         return enabled;
+    }
+
+    /**
+     * The check state that a toggle entry shows; false for other entries.
+     */
+    public ValueProperty checked() {
+        return checked;
     }
 
     public void setAction(Runnable action) {

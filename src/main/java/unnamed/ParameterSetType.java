@@ -88,7 +88,9 @@ public class ParameterSetType extends ClassDescriptor implements ModelObjectType
     }
 
     public ConcreteParameterSet createInstance() {
-        return new ConcreteParameterSet();
+        ConcreteParameterSet set = new ConcreteParameterSet(this);
+        set.initialize();
+        return set;
     }
 
     public PropertyDescriptor indexProperty() {

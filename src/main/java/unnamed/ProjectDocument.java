@@ -94,8 +94,7 @@ public class ProjectDocument extends ModelObject implements Document {
         return groupNavigator;
     }
 
-    private final ItemListView loggedInUserList =
-        new ItemListView(this, TypeRegistry.getProjectDocumentType().getProperties().get(0), () -> loggedInUsers);
+    private ItemListView loggedInUserList;
 
     public int getLoggedInUserCount() {
         return loggedInUsers.size();
@@ -113,28 +112,35 @@ public class ProjectDocument extends ModelObject implements Document {
         return loggedInUsers;
     }
 
+    /**
+     * Made on first use, as its relation is the one that the installed document session registers.
+     */
     public ItemListView getLoggedInUserList() {
+        if (loggedInUserList == null) {
+            loggedInUserList =
+                new ItemListView(this, TypeRegistry.getProjectDocumentType().getProperties().get(0), () -> loggedInUsers);
+        }
         return loggedInUserList;
     }
 
     public void setLoggedInUser(UserReference user, int index) {
-        loggedInUserList.set(user, index);
+        getLoggedInUserList().set(user, index);
     }
 
     public void insertLoggedInUser(UserReference user, int index, boolean listen) {
-        loggedInUserList.insert(user, index, listen);
+        getLoggedInUserList().insert(user, index, listen);
     }
 
     public void clearLoggedInUsers() {
-        loggedInUserList.clear();
+        getLoggedInUserList().clear();
     }
 
     public void addLoggedInUsersListener(ListListener listener) {
-        loggedInUserList.addListener(listener);
+        getLoggedInUserList().addListener(listener);
     }
 
     public void removeLoggedInUsersListener(ListListener listener) {
-        loggedInUserList.removeListener(listener);
+        getLoggedInUserList().removeListener(listener);
     }
 
     List channels = new ArrayList();

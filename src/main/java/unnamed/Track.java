@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * A track of the document: it sits in a group track, holds clips and owns a device chain.
  */
-public class Track extends StructNode implements BehaviorItem, TrackElement, DocumentItem, TrackItem {
+public class Track extends StructNode implements BehaviorItem, TrackElement, DocumentItem, TrackItem, ItemModel {
 
     static final PropertyDescriptor DEVICES = new PropertyDescriptor("devices", 0, ReferenceStrength.STRONG, null);
 
@@ -99,6 +99,14 @@ public class Track extends StructNode implements BehaviorItem, TrackElement, Doc
             }
         }
         return null;
+    }
+
+    /**
+     * The track this track lies on as an item: its group, or null for the root group.
+     */
+    @Override
+    public Track getTrack() {
+        return getParentGroup();
     }
 
     public DeviceChain getDeviceChain() {

@@ -5,8 +5,11 @@ package unnamed;
  */
 public record TrackUiItem(Track track) implements UiItem {
 
+    /**
+     * The row of track, or null for no track.
+     */
     public static TrackUiItem forTrack(Track track) {
-        return new TrackUiItem(track);
+        return track == null ? null : new TrackUiItem(track);
     }
 
     public Track getTrack() {

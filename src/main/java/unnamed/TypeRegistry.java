@@ -7,7 +7,7 @@ package unnamed;
 public final class TypeRegistry {
 
     private static final ClassDescriptor LOGGED_IN_USER = new ClassDescriptor("logged_in_user");
-    private static final ClassDescriptor PROJECT_DOCUMENT = ownerClass("project_document", new LoggedInUsersType());
+    private static ClassDescriptor projectDocument;
     private static final ClassDescriptor ASSIGNED_CONTROLLER = new ClassDescriptor("assigned_controller");
     private static final ClassDescriptor CONTROLLER_HOST =
         ownerClass("controller_host", new AssignedControllersType());
@@ -28,10 +28,14 @@ public final class TypeRegistry {
     }
 
     /**
-     * The class of ProjectDocument; its one slot is LoggedInUsersType.
+     * The class of ProjectDocument; its one slot is the LoggedInUsersType that the installed
+     * document session registers.
      */
-    public static ClassDescriptor getProjectDocumentType() {
-        return PROJECT_DOCUMENT;
+    public static synchronized ClassDescriptor getProjectDocumentType() {
+        if (projectDocument == null) {
+            projectDocument = new ClassDescriptor("project_document", FloatCore.getComponent587().getModule063());
+        }
+        return projectDocument;
     }
 
     public static ClassDescriptor getAssignedControllerType() {

@@ -101,6 +101,15 @@ class DeviceNavigatorsTest {
     }
 
     @Test
+    void theFirstOfFiveMovedToIndexThreeLandsBeforeTheLast() {
+        Device verb = new Device("Verb");
+        Device limit = new Device("Limit");
+        chain.insertDevices(List.of(verb, limit));
+        chain.insertDevices(List.of(instrument), 3, false);
+        assertEquals(List.of(eq, layered, verb, instrument, limit), chain.getDevices());
+    }
+
+    @Test
     void deviceListNavigation() {
         DeviceChainNavigator2 list = DeviceChainNavigator2.getInstance();
         NavigationContext context = context(null);

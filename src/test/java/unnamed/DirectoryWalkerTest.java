@@ -30,7 +30,7 @@ class DirectoryWalkerTest {
 
             public WalkResult leaveDirectory(RelativePath p, WalkResult r) {
                 calls.add("leave " + p + " " + r);
-                return WalkResult.CONTINUE;
+                return p.toString().equals(stopAt) ? WalkResult.TERMINATE : WalkResult.CONTINUE;
             }
         };
     }
@@ -55,5 +55,12 @@ class DirectoryWalkerTest {
         Files.write(dir.resolve("a/f"), new byte[3]);
         Files.walkFileTree(dir, new DirectoryWalker(recorder(null, "a/f"), RelativePath.ROOT));
         assertEquals(List.of("enter a", "file a/f 3"), calls);
+    }
+
+    @Test
+    void terminateOnLeavingASkippedDirectoryStopsTheWalk() throws Exception {
+        Files.createDirectories(dir.resolve("x/a"));
+        Files.walkFileTree(dir, new DirectoryWalker(recorder("x/a", "x/a"), RelativePath.ROOT));
+        assertEquals(List.of("enter x", "enter x/a", "leave x/a SKIP_SUBTREE"), calls);
     }
 }

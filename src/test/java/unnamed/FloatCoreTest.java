@@ -47,6 +47,7 @@ class FloatCoreTest {
         FloatCore.install(new ModuleRegistry());
         FloatDocumentSession session = FloatCore.getComponent587();
         ExportDotFileCommand command = session.getModule146();
+        assertSame(session, command.getOwnerClass());
         assertEquals("file_name", command.getParameters().get(0).getName());
         assertEquals(Boolean.TRUE, command.getAttribute("not_engine"));
         Path file = dir.resolve("graphs.dot");

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.ItemListView;
 import com.drarovan.ramona.core.PropertyRef;
 
@@ -14,13 +15,13 @@ class LoggedInUsersTypeTest {
 
     @Test
     void forwardsEachOperationToTheProjectDocument() {
-        LoggedInUsersType relation = new LoggedInUsersType();
-        relation.initializeDefaults();
+        Application.main(new String[0]);
+        LoggedInUsersType relation = FloatCore.getComponent587().getModule063();
         assertNull(relation.getAttribute("not_engine"));
         assertSame(TypeRegistry.getLoggedInUserType(), relation.getItemType());
         assertSame(TypeRegistry.getLoggedInUserType(), relation.getElementType());
         assertSame(TypeRegistry.getProjectDocumentType(), relation.getOwnerType());
-        assertInstanceOf(LoggedInUsersType.class, TypeRegistry.getProjectDocumentType().getProperties().get(0));
+        assertSame(relation, TypeRegistry.getProjectDocumentType().getProperties().get(0));
 
         ProjectDocument document = new ProjectDocument();
         List<List<Object>> told = new ArrayList<>();

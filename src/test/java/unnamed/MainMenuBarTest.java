@@ -49,7 +49,13 @@ class MainMenuBarTest {
         document.getLicenseInfo().canUnlock().set(Boolean.TRUE);
         assertTrue(unlock.enabled().isTrue());
         Menu options = model.getMenus().get("Options");
-        find(options, "Plug-in Delay Compensation").pick();
+        MenuItem compensation = find(options, "Plug-in Delay Compensation");
+        compensation.pick();
+        assertTrue(document.pluginDelayCompensation().isTrue());
+        assertTrue(compensation.checked().isTrue());
+        document.pluginDelayCompensation().set(Boolean.FALSE);
+        assertFalse(compensation.checked().isTrue());
+        compensation.checked().set(Boolean.TRUE);
         assertTrue(document.pluginDelayCompensation().isTrue());
         ChoiceItem tool = (ChoiceItem) ((SubmenuItem) find(options, "Timeline Edit Tool")).getMenu().getItems().get(0);
         assertEquals(List.of(ToolMode.SELECTION), tool.getChoices());

@@ -103,4 +103,22 @@ class NodeContainerTest {
         PropertyRef ref = handle.getLinksRef();
         assertEquals(ref, handle.getLinksRef());
     }
+
+    @Test
+    void undoOfAComponentListChangeRestoresTheParentAndTellsTheListeners() {
+        NodeHandle handle = container();
+        Component kept = new Component();
+        handle.addComponent(kept);
+        List<Integer> sizes = new ArrayList<>();
+        handle.addComponentListener((ref, now, old) -> sizes.add(((List) now).size()));
+        Transaction transaction = new Transaction();
+        transaction.begin(handle, "components");
+        handle.clearComponents();
+        transaction.commit();
+        assertNull(kept.getParent());
+        transaction.undo();
+        assertSame(handle, kept.getParent());
+        assertEquals(List.of(kept), handle.getComponents());
+        assertEquals(List.of(0, 1), sizes);
+    }
 }

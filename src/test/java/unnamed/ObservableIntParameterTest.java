@@ -14,7 +14,7 @@ class ObservableIntParameterTest {
     @Test
     void setGetObserveAndUndo() {
         ParameterObject parameter = ContextRegistry.getContext().createInstance();
-        parameter.initialize();
+        assertTrue(parameter.isValid());
         ChangeTracker tracker = new ChangeTracker();
         List<Object> seen = new ArrayList<>();
         NotifyChangedListener listener = (ref, newValue, oldValue) -> {

@@ -19,8 +19,10 @@ import org.junit.jupiter.api.Test;
 class ParameterSetTest {
 
     private static ConcreteParameterSet create() {
-        ConcreteParameterSet set = new ParameterSetType().createInstance();
-        set.initialize();
+        ParameterSetType type = new ParameterSetType();
+        ConcreteParameterSet set = type.createInstance();
+        assertTrue(set.isValid());
+        assertSame(type, set.getContext());
         return set;
     }
 
@@ -130,6 +132,10 @@ class ParameterSetTest {
         assertNotSame(set.getZeta(), loaded.getZeta());
         assertSame(loaded, loaded.getZeta().getOwner());
         assertEquals(14, loaded.getChildList().size());
+        ParameterNode replaced = set.getSource();
+        set.read(input(bytes));
+        assertNull(replaced.getOwner());
+        assertEquals(14, set.getChildList().size());
 
         bytes.reset();
         new SerialWriter(bytes).writeString("");

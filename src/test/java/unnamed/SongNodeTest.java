@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -57,6 +58,10 @@ class SongNodeTest {
         SongNode copy = read(bytes.toByteArray());
         assertNotSame(song.getMasterTrack(), copy.getMasterTrack());
         assertSame(copy, copy.getMasterTrack().getParent());
+        TempoState replaced = song.getTempoState();
+        song.readFrom(new DocumentInput(new ByteArrayInputStream(bytes.toByteArray())));
+        assertNull(replaced.getParent());
+        assertFalse(song.getChildList().contains(replaced));
         assertThrows(InvalidDocumentException.class, () -> read(new byte[] {0, 1, 'x', 0, 0}));
     }
 }

@@ -80,6 +80,15 @@ class TrackBehaviorTest {
     }
 
     @Test
+    void anEmptyDocumentAndAnEmptyGroupHaveNoFirstOrLastItem() {
+        GroupTrack empty = new GroupTrack("Empty");
+        root.addTrack(empty);
+        assertNull(behavior.getFirstInGroup(context, new GroupFooterItem(empty)));
+        assertNull(behavior.getLastInGroup(context, new GroupFooterItem(empty)));
+        assertNull(behavior.getFirstItem(new UiContext(new ProjectDocument())));
+    }
+
+    @Test
     void colorsRenameExtractAndCommandsGoThroughTheDocument() {
         document.setTrackColor("red");
         behavior.applyColor(List.of(audio), null);

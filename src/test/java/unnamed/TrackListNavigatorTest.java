@@ -51,6 +51,22 @@ class TrackListNavigatorTest {
     }
 
     @Test
+    void aGroupsTracksPassByWhatTheyProduce() {
+        GroupTrack group = new GroupTrack("Group");
+        Track audio = new MediaTrack("Audio 1", TrackContent.AUDIO);
+        group.addTrack(synth);
+        group.addTrack(audio);
+        for (boolean audioOutput : new boolean[] {true, false}) {
+            TrackEditorState state = new TrackEditorState(group, audioOutput);
+            ViewContext view = new ViewContext(null, new EditorWindow(new TrackEditor(state)));
+            assertEquals(List.of(ObjectElement.of(state.getEngineItem(audioOutput ? audio : synth))),
+                navigator.collectNeighbors(view, null, true));
+        }
+        assertTrue(group.producesAudio() && group.producesNotes());
+        assertFalse(new GroupTrack("Empty").producesAudio());
+    }
+
+    @Test
     void rangeAddsTheEngineItemsInTrackOrder() {
         ViewContext view = view(true);
         List range = new ArrayList();

@@ -227,7 +227,13 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
             if (slot == null) {
                 throw new InvalidDocumentException("Unknown slot " + name);
             }
-            slot.writeSlot(this, readValue(in));
+            Object old = slot.readSlot(this);
+            Object value = readValue(in);
+            slot.writeSlot(this, value);
+            // An owned child that the document replaced is released.
+            if (old != value && old instanceof ModelObject child && child.owner == this) {
+                child.setOwner(null, null);
+            }
         }
     }
 

@@ -116,7 +116,9 @@ public class ThemeBindingType extends ClassDescriptor implements ModelObjectType
 
     public ThemeBindingInstance createInstance()
     {
-        return new ThemeBindingInstance();
+        ThemeBindingInstance binding = new ThemeBindingInstance();
+        binding.initialize();
+        return binding;
     }
 
     /**

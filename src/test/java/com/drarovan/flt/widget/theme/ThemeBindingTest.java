@@ -21,7 +21,7 @@ class ThemeBindingTest {
 
     private static ThemeBindingInstance create() {
         ThemeBindingInstance binding = ThemeTypes.themeBindingType().createInstance();
-        binding.initialize();
+        assertTrue(binding.isValid());
         return binding;
     }
 

@@ -55,10 +55,6 @@ public class DeviceChain extends DeviceList {
                 inserted.add(device.duplicate());
             } else {
                 if (device.getChain() != null) {
-                    int at = device.getChain().indexOf(device);
-                    if (device.getChain() == this && at < index) {
-                        index--;
-                    }
                     device.getChain().remove(device);
                 }
                 inserted.add(device);
