@@ -39,10 +39,20 @@ public class ClassDescriptor extends com.drarovan.ramona.core.ModelObject implem
     /**
      * Adds a slot of owner class T that getter reads and setter stores; its id is its position.
      */
-    @SuppressWarnings("unchecked")
     protected <T> PropertyDescriptor addSlot(String name, ReferenceStrength strength, Object defaultValue,
             Function<T, Object> getter, BiConsumer<T, Object> setter) {
-        PropertyDescriptor slot = new PropertyDescriptor(name, properties.size(), strength, defaultValue) {
+        PropertyDescriptor slot = slot(name, properties.size(), strength, defaultValue, getter, setter);
+        addProperty(slot);
+        return slot;
+    }
+
+    /**
+     * A slot of owner class T that getter reads and setter stores, for a class to add.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> PropertyDescriptor slot(String name, int id, ReferenceStrength strength, Object defaultValue,
+            Function<T, Object> getter, BiConsumer<T, Object> setter) {
+        return new PropertyDescriptor(name, id, strength, defaultValue) {
             @Override
             public Object readSlot(Object owner) {
                 return getter.apply((T) owner);
@@ -53,8 +63,6 @@ public class ClassDescriptor extends com.drarovan.ramona.core.ModelObject implem
                 setter.accept((T) owner, value);
             }
         };
-        addProperty(slot);
-        return slot;
     }
 
     /**

@@ -18,7 +18,7 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
      * and loading.
      */
     static final PropertyDescriptor TRACKS = TYPE.<GroupTrack>addSlot("tracks", ReferenceStrength.STRONG, null,
-        g -> new ArrayList<>(g.tracks), (g, v) -> g.setTracks((List) v));
+        g -> new ArrayList<>(g.tracks), (g, v) -> g.replaceOwnedList(g.tracks, (List) v, GroupTrack.TRACKS));
 
     private final List<Track> tracks = new ArrayList<>();
 
@@ -33,23 +33,6 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
     @Override
     protected List<PropertyDescriptor> getSlots() {
         return TYPE.getProperties();
-    }
-
-    /**
-     * Makes list this group's tracks; a track no longer in it that this group still owns is
-     * released.
-     */
-    private void setTracks(List list) {
-        for (Track track : tracks) {
-            if (!list.contains(track) && track.getOwner() == this) {
-                track.setOwner(null, null);
-            }
-        }
-        tracks.clear();
-        tracks.addAll(list);
-        for (Track track : tracks) {
-            track.setOwner(TRACKS, this);
-        }
     }
 
     @Override

@@ -28,13 +28,16 @@ public class ProjectDocument extends ModelObject implements Document {
     static final PropertyDescriptor MASTER_TRACK = slot("master_track", ReferenceStrength.STRONG, d -> d.masterTrack,
         (d, v) -> (d.masterTrack = (Track) v).setOwner(ProjectDocument.MASTER_TRACK, d));
 
-    static {
+    /**
+     * The slots of a document's content, which the class of project documents lists after the
+     * logged-in users.
+     */
+    static final PropertyDescriptor[] CONTENT_SLOTS = {TRACK_TREE, MASTER_TRACK,
         slot("plugin_delay_compensation", null, d -> d.pluginDelayCompensation.get(),
-            (d, v) -> d.pluginDelayCompensation.set(v));
-        slot("record_on_scene_launch", null, d -> d.recordOnSceneLaunch.get(), (d, v) -> d.recordOnSceneLaunch.set(v));
+            (d, v) -> d.pluginDelayCompensation.set(v)),
+        slot("record_on_scene_launch", null, d -> d.recordOnSceneLaunch.get(), (d, v) -> d.recordOnSceneLaunch.set(v)),
         slot("default_launch_quantization", null, d -> ((LaunchQuantization) d.defaultLaunchQuantization.get()).name(),
-            (d, v) -> d.defaultLaunchQuantization.set(LaunchQuantization.valueOf((String) v)));
-    }
+            (d, v) -> d.defaultLaunchQuantization.set(LaunchQuantization.valueOf((String) v)))};
 
     private Track masterTrack = new Track();
     private final DisplaySettings displaySettings = new DisplaySettings();
@@ -52,12 +55,12 @@ public class ProjectDocument extends ModelObject implements Document {
     }
 
     /**
-     * Adds a slot to the class of project documents, which getter reads and setter stores.
+     * A slot of project documents, which getter reads and setter stores.
      */
     private static PropertyDescriptor slot(String name, ReferenceStrength strength,
             java.util.function.Function<ProjectDocument, Object> getter,
             java.util.function.BiConsumer<ProjectDocument, Object> setter) {
-        return TypeRegistry.getProjectDocumentType().addSlot(name, strength, null, getter, setter);
+        return ClassDescriptor.slot(name, 0, strength, null, getter, setter);
     }
 
     /**

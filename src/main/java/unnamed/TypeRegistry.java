@@ -28,12 +28,15 @@ public final class TypeRegistry {
     }
 
     /**
-     * The class of ProjectDocument; its one slot is the LoggedInUsersType that the installed
-     * document session registers.
+     * The class of ProjectDocument; its first slot is the LoggedInUsersType that the installed
+     * document session registers, then come the slots of the document's content.
      */
     public static synchronized ClassDescriptor getProjectDocumentType() {
         if (projectDocument == null) {
             projectDocument = new ClassDescriptor("project_document", FloatCore.getComponent587().getModule063());
+            for (PropertyDescriptor slot : ProjectDocument.CONTENT_SLOTS) {
+                projectDocument.addProperty(slot);
+            }
         }
         return projectDocument;
     }

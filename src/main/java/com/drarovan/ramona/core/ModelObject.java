@@ -94,6 +94,23 @@ public abstract class ModelObject implements ChannelObject, CoreObject, ModelNod
     }
 
     /**
+     * Makes items the content of list, a list of objects that this object owns under slot: an
+     * object no longer in it that this object still owns is released, and each item is owned.
+     */
+    protected void replaceOwnedList(List list, List items, PropertyDescriptor slot) {
+        for (Object old : list) {
+            if (!items.contains(old) && ((ModelObject) old).owner == this) {
+                ((ModelObject) old).setOwner(null, null);
+            }
+        }
+        list.clear();
+        list.addAll(items);
+        for (Object item : list) {
+            ((ModelObject) item).setOwner(slot, this);
+        }
+    }
+
+    /**
      * Attaches child to this object's document: it becomes live and is listed among the children.
      */
     protected void adoptChild(ModelNode child) {

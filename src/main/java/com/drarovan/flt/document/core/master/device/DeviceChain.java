@@ -5,13 +5,22 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import unnamed.ChainPosition;
+import unnamed.ClassDescriptor;
 import unnamed.CursorPosition;
+import unnamed.PropertyDescriptor;
+import unnamed.ReferenceStrength;
 
 /**
  * The device chain of a track or of a device: devices in signal order, which it inserts, removes
- * and reorders.
+ * and reorders, each change recorded for undo.
  */
 public class DeviceChain extends DeviceList {
+
+    /**
+     * The chain's devices, in order; the slot reads as a copy and is written back whole, for undo.
+     */
+    static final PropertyDescriptor DEVICES = ClassDescriptor.slot("devices", 0, ReferenceStrength.STRONG, null,
+        (DeviceChain c) -> new ArrayList<>(c.devices), (c, v) -> c.replaceOwnedList(c.devices, (List) v, DeviceChain.DEVICES));
 
     private final ChainPosition startPosition = new ChainPosition(this);
 
@@ -60,10 +69,11 @@ public class DeviceChain extends DeviceList {
                 inserted.add(device);
             }
         }
-        int at = index < 0 ? this.devices.size() : Math.min(index, this.devices.size());
+        List<Device> list = new ArrayList<>(this.devices);
+        list.addAll(index < 0 ? list.size() : Math.min(index, list.size()), inserted);
+        storeSlot(DEVICES, list);
         for (Device device : inserted) {
-            this.devices.add(at++, device);
-            device.attach(null, this);
+            device.attach(DEVICES, this);
         }
     }
 
@@ -82,7 +92,8 @@ public class DeviceChain extends DeviceList {
     }
 
     private void remove(Device device) {
-        devices.remove(device);
-        device.setOwner(null, null);
+        List<Device> list = new ArrayList<>(devices);
+        list.remove(device);
+        storeSlot(DEVICES, list);
     }
 }
