@@ -2,17 +2,19 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.MainWindow;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.LicenseInfo;
 import com.drarovan.flt.prefs.RecentFileHistory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,18 +23,26 @@ class MainMenuBarTest {
 
     static final List<String> TITLES = List.of("File", "Edit", "View", "Create", "Options", "Help");
 
-
-    final ProjectDocument document = new ProjectDocument();
+    static MainWindow window;
+    static ProjectDocument document;
 
     @BeforeAll
     static void start() {
         Application.main(new String[0]);
+        window = Application.getInstance().getMainWindow();
+        document = window.getDocument();
     }
 
+    /**
+     * The window's bar, or a compact bar on the window's context.
+     */
     MainMenuBar bar(boolean compact) {
-        DocumentActions actions = new DocumentActions(new DocumentEditSession(document, true));
-        return MainMenuBar.createMenuBar(new AppContext(new ApplicationActions(), actions, null),
-                new EditorOptions(), compact);
+        MainMenuBar bar = window.getMenuBar();
+        return compact ? MainMenuBar.createMenuBar(bar.getWindowContext(), bar.getEditorOptions(), true) : bar;
+    }
+
+    static Map<String, Menu> menus(MainWindow window) {
+        return ((MenuBarModel) ((ContentModel) window.getMenuBar().getContent()).getContent()).getMenus();
     }
 
     static MenuItem find(Menu menu, String label) {
@@ -40,7 +50,11 @@ class MainMenuBarTest {
     }
 
     @Test
-    void fullBarHasSixMenusAndUnlockFollowsTheLicence() {
+    void startShowsANewDocumentWithAFullBarOnTheWindowsFrame() {
+        assertEquals(0, document.getRootGroup().getTrackCount());
+        assertSame(window.getSession(), window.getMenuBar().getWindowContext().getDocumentActions().getSession());
+        assertNotNull(window.getMenuBar().getFrame());
+        assertSame(window.getHostWindow().getFrame(), window.getMenuBar().getFrame());
         MenuBarModel model = (MenuBarModel) ((ContentModel) bar(false).getContent()).getContent();
         assertEquals(TITLES, List.copyOf(model.getMenus().keySet()));
         assertTrue(model.getViews().isEmpty());
@@ -89,11 +103,9 @@ class MainMenuBarTest {
         assertEquals(missing, history.getFiles().get(0));
         var song = history.add(present.toString());
         history.add("other2");
-        ProjectDocument shown = Application.getInstance().getMainWindow().getDocument();
         recent.select(song);
         assertTrue(MessageDialogs.getCurrent().getText().contains(present.toString()));
         assertEquals("other2", history.getFiles().get(0).getPath());
-        assertSame(shown, Application.getInstance().getMainWindow().getDocument());
-        assertNull(bar.getFrame());
+        assertSame(document, window.getDocument());
     }
 }
