@@ -10,6 +10,7 @@ import java.util.List;
 public class BrowserSession {
 
     private final BrowserOptions options;
+    private final DeviceBrowser browser = new DeviceBrowser();
 
     private final List<FilterSection> sections = new ArrayList<>();
     private final List<SearchResult> results = new ArrayList<>();
@@ -21,6 +22,20 @@ public class BrowserSession {
 
     public BrowserOptions getOptions() {
         return options;
+    }
+
+    /**
+     * The browser of devices that this is the session of.
+     */
+    public DeviceBrowser getBrowser() {
+        return browser;
+    }
+
+    /**
+     * True when the browser shows device: its options' device filter accepts it, or there is none.
+     */
+    public boolean shows(Device device) {
+        return options.getDeviceFilter() == null || options.getDeviceFilter().test(device);
     }
 
     public List<FilterSection> getSections() {

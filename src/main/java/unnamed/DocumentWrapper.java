@@ -8,12 +8,21 @@ import com.drarovan.flt.document.core.iface.Document;
 public class DocumentWrapper {
 
     private final Document document;
+    private final AbstractMixerBinding trackSelectionBinding;
 
     public DocumentWrapper(Document document) {
         this.document = document;
+        trackSelectionBinding = new TrackSelectionBinding(document.getProject());
     }
 
     public Document getDocument() {
         return document;
+    }
+
+    /**
+     * The mixer binding of the document's track selection.
+     */
+    public AbstractMixerBinding getTrackSelectionBinding() {
+        return trackSelectionBinding;
     }
 }

@@ -73,6 +73,17 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
         }
         tracks.add(Math.min(index, tracks.size()), track);
         track.setOwner(TRACKS, this);
+        tellDocument();
+    }
+
+    /**
+     * Tells the document that holds this group, if any, that its tracks changed.
+     */
+    private void tellDocument() {
+        ProjectDocument document = findDocument();
+        if (document != null) {
+            document.tracksChanged();
+        }
     }
 
     private boolean contains(Track track) {
@@ -109,6 +120,7 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
             parent.insertTrack(track, ++index);
         }
         parent.tracks.remove(this);
+        tellDocument();
         setOwner(null, null);
     }
 

@@ -4,6 +4,7 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.LicenseInfo;
 import com.drarovan.ramona.core.ItemListView;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.PropertyRef;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
@@ -146,17 +147,23 @@ public class ProjectDocument extends ModelObject implements Document {
         loggedInUserList.removeListener(listener);
     }
 
-    List channels = new ArrayList();
-
-    private final ItemListView channelList = new ItemListView(this, null, () -> channels);
+    private final ItemListView channelList = new ItemListView(this, null, () -> getTrackOrder().getTracks());
 
     private final GrooveState groove = new GrooveState();
 
     /**
-     * The channels of the project, in order.
+     * The channels of the project: its tracks in track order. Its listeners hear of each track
+     * added, removed or moved.
      */
     public ItemListView getChannelList() {
         return channelList;
+    }
+
+    /**
+     * Tells the channel list's listeners that the tracks changed.
+     */
+    void tracksChanged() {
+        channelList.fireValueChanged(new PropertyRef(this, null), getTrackOrder().getTracks(), null);
     }
 
     public GrooveState getGroove() {

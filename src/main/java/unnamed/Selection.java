@@ -31,6 +31,14 @@ public class Selection {
         }
     }
 
+    /**
+     * Makes item the one selected item.
+     */
+    public void select(Object item) {
+        items.clear();
+        items.add(item);
+    }
+
     public Object getItem(int index) {
         return items.get(index);
     }

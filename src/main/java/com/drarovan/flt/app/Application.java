@@ -81,6 +81,9 @@ public class Application {
         FloatLibrary.load(instance.root);
         ProtocolSingleton.warmUp();
         instance.mainWindow.show(new DocumentEditSession(new ProjectDocument(), true), new OpenMode());
+        for (String script : args) {
+            ScriptHost.run(instance.mainWindow, script);
+        }
         System.out.println("Started: " + instance.root.getModule("float_widgets").getName());
     }
 }

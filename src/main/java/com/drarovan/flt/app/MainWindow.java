@@ -75,4 +75,13 @@ public class MainWindow {
     public unnamed.Palette getPalette() {
         return palette;
     }
+
+    private final unnamed.BrowserSession browserSession = new unnamed.BrowserSession(new unnamed.BrowserOptions(null, null));
+
+    /**
+     * The session of the window's browser panel.
+     */
+    public unnamed.BrowserSession getBrowserSession() {
+        return browserSession;
+    }
 }
