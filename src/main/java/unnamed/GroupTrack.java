@@ -18,7 +18,7 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
      * and loading.
      */
     static final PropertyDescriptor TRACKS = TYPE.<GroupTrack>addSlot("tracks", ReferenceStrength.STRONG, null,
-        g -> new ArrayList<>(g.tracks), (g, v) -> g.replaceOwnedList(g.tracks, (List) v, GroupTrack.TRACKS));
+        g -> new ArrayList<>(g.tracks), (g, v) -> g.setTracks((List) v));
 
     private final List<Track> tracks = new ArrayList<>();
 
@@ -92,6 +92,17 @@ public class GroupTrack extends Track implements GroupTrackModel, com.drarovan.f
         List<Track> list = new ArrayList<>(tracks);
         list.add(Math.min(index, list.size()), track);
         storeSlot(TRACKS, list);
+    }
+
+    /**
+     * Makes list this group's tracks, and tells the document that holds this group, if any.
+     */
+    private void setTracks(List list) {
+        replaceOwnedList(tracks, list, TRACKS);
+        ProjectDocument document = findDocument();
+        if (document != null) {
+            document.tracksChanged();
+        }
     }
 
     private boolean contains(Track track) {
