@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.MainWindow;
 import com.drarovan.flt.prefs.RecentFile;
+import com.drarovan.ramona.core.Transaction;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -118,6 +121,27 @@ class MenuActionsTest {
 
         pick(window, "Edit", "properties");
         assertSame(document.getProperties(), Localization.getDialogService().getShownProperties());
+    }
+
+    @Test
+    void deviceCommandsAndChainChangesGoIntoTheHistory() {
+        MainWindow window = start();
+        MediaTrack synth = new MediaTrack("Synth", TrackContent.INSTRUMENT);
+        window.getDocument().getRootGroup().addTrack(synth);
+        var eq = new com.drarovan.flt.document.core.master.device.Device("EQ");
+        var verb = new com.drarovan.flt.document.core.master.device.Device("Verb");
+        synth.getDeviceChain().insertDevices(List.of(eq, verb));
+        DeviceSelectionHandler.getInstance().applyItemsFor(List.of(eq), null);
+        Transaction move = new Transaction();
+        move.begin(synth, "Move Device");
+        synth.getDeviceChain().insertDevices(List.of(eq), 1, false);
+        move.commit();
+        assertEquals(List.of(verb, eq), synth.getDeviceChain().getDevices());
+        pick(window, "Edit", "undo");
+        assertEquals(List.of(eq, verb), synth.getDeviceChain().getDevices());
+        assertFalse(eq.isActive());
+        pick(window, "Edit", "undo");
+        assertTrue(eq.isActive());
     }
 
     @Test
