@@ -10,8 +10,19 @@ public class ActionItem extends MenuItem {
     }
 
     public static ActionItem of(UiAction action) {
-        ActionItem item = new ActionItem(action.getLabel());
+        return of(action.getLabel(), action);
+    }
+
+    /**
+     * An entry labelled label that runs action; a toggle action's entry is checked while its state
+     * is on, both ways.
+     */
+    public static ActionItem of(String label, UiAction action) {
+        ActionItem item = new ActionItem(label);
         item.setAction(action::perform);
+        if (action.getState() != null) {
+            ValueProperty.bind(item.checked(), action.getState());
+        }
         return item;
     }
 

@@ -16,7 +16,7 @@ public class Device extends com.drarovan.flt.document.core.master.device.Device 
 
     private final DeviceType deviceType;
     private final PluginDevice plugin;
-    private final DeviceState state = new DeviceState();
+    private final DeviceState state = new DeviceState(this);
     private final ObservedValue nameValue;
     private final ObservedValue typeValue;
     private final Map<String, Parameter> parameters = new HashMap<>();

@@ -60,10 +60,10 @@ public class Menu {
     }
 
     /**
-     * A check entry running a toggle action.
+     * A check entry running a toggle action; its check state follows the action's state.
      */
     public void addToggle(String label, UiAction toggle) {
-        addItem(label, toggle::perform);
+        add(ActionItem.of(label, toggle));
     }
 
     public void addCheckItem(String label, ValueProperty model) {

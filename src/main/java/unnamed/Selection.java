@@ -8,9 +8,10 @@ import java.util.List;
 
 /**
  * The selected items of one kind, in the order selected, with the handle of the focused item and
- * the panel that shows them.
+ * the panel that shows them. Its selection listeners hear each change: of the focused handle as a
+ * focus change, of the items as a plain one.
  */
-public class Selection {
+public class Selection extends SelectionContext {
 
     private final SelectionKind kind;
     private final List items = new ArrayList();
@@ -28,6 +29,7 @@ public class Selection {
     public void add(Object item) {
         if (!items.contains(item)) {
             items.add(item);
+            fireSelectionChanged(new SelectionChange(this, false, false));
         }
     }
 
@@ -37,6 +39,7 @@ public class Selection {
     public void select(Object item) {
         items.clear();
         items.add(item);
+        fireSelectionChanged(new SelectionChange(this, false, false));
     }
 
     public Object getItem(int index) {
@@ -60,6 +63,7 @@ public class Selection {
 
     public void setSelectedHandle(ObjectHandle selectedHandle) {
         this.selectedHandle = selectedHandle;
+        fireSelectionChanged(new SelectionChange(this, true, false));
     }
 
     public Object getPanel() {

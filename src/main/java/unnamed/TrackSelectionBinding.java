@@ -8,7 +8,7 @@ import java.util.List;
  * The mixer binding of a document's track selection: a committed track becomes the one selected
  * track. The neighbours of the active track come from the track order; with no active track the
  * next one is the first. The first and the current selection are the first and the last track of
- * the track tree's selection.
+ * the track tree's selection; a change of that selection makes its current track the active item.
  */
 public class TrackSelectionBinding extends AbstractMixerBinding {
 
@@ -17,6 +17,12 @@ public class TrackSelectionBinding extends AbstractMixerBinding {
     public TrackSelectionBinding(ProjectDocument document) {
         super(new DocumentSelection());
         this.document = document;
+        document.getTrackTree().getSelection().addSelectionListener(change -> {
+            SelectionItem current = getCurrentSelection();
+            if (current != null) {
+                getCursorItemSource().setValue(((ChannelSelectionItem) current).getChannel());
+            }
+        });
     }
 
     @Override

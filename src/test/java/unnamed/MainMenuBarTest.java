@@ -78,6 +78,15 @@ class MainMenuBarTest {
     }
 
     @Test
+    void pickingAnEditorOptionChecksAndUnchecksItsEntry() {
+        MenuItem snap = find(menus(window).get("Options"), "snap_to_grid");
+        snap.pick();
+        assertTrue(snap.checked().isTrue());
+        snap.pick();
+        assertFalse(snap.checked().isTrue());
+    }
+
+    @Test
     void compactBarOpensTheSameMenusFromOneIconButton() {
         MenuButton button = (MenuButton) bar(true).getContent();
         assertEquals("compacted_menu.svg", button.getIconView().getSvgName());

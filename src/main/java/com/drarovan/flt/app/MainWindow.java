@@ -9,6 +9,7 @@ import unnamed.EditorOptions;
 import unnamed.HostWindow;
 import unnamed.MainMenuBar;
 import unnamed.ProjectDocument;
+import unnamed.ValueProperty;
 
 /**
  * The program's main window and the views it shows: the document session it shows, its menu bar
@@ -28,6 +29,8 @@ public class MainWindow {
 
     private MainMenuBar menuBar;
 
+    private final ValueProperty shownDocument = new ValueProperty(null);
+
     /**
      * Shows the document of session, with a menu bar made for it; mode is how the window opens
      * documents.
@@ -39,6 +42,14 @@ public class MainWindow {
         hostWindow.attach(menuBar);
         menuBar.onWindowOpened();
         arrangerView.setDocument(getDocument());
+        shownDocument.set(getDocument());
+    }
+
+    /**
+     * The shown document; its listeners hear each document that show brings, with the one before.
+     */
+    public ValueProperty shownDocument() {
+        return shownDocument;
     }
 
     /**

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.RhinoException;
@@ -23,20 +24,22 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
 import unnamed.Context;
-import unnamed.Device;
-import unnamed.ObjectHandle;
 import unnamed.ProjectDocument;
+import unnamed.SelectionListener;
 
 /**
  * What a controller script knows as host: its methods make the sections over the script's one
  * instance. Once the script has run, each section is connected to the main window: to its
- * document, the document's selected device or the window's browser session.
+ * document, the document's selected device or the window's browser session. When the window shows
+ * another document, each section lets the old document go and is connected to the new one.
  */
 public class ScriptHost {
 
     private final MainWindow window;
     private final Context context;
     private final List<Runnable> connections = new ArrayList<>();
+    private final List<Consumer<ProjectDocument>> documentConnections = new ArrayList<>();
+    private final List<Consumer<ProjectDocument>> documentDisconnections = new ArrayList<>();
 
     private ScriptHost(MainWindow window, Context context) {
         this.window = window;
@@ -56,6 +59,11 @@ public class ScriptHost {
             ScriptableObject.putProperty(scope, "host", org.mozilla.javascript.Context.javaToJS(host, scope));
             cx.evaluateString(scope, Files.readString(Path.of(path)), path, 1, null);
             host.connections.forEach(Runnable::run);
+            host.documentConnections.forEach(connection -> connection.accept(window.getDocument()));
+            window.shownDocument().addListener((ref, newValue, oldValue) -> {
+                host.documentDisconnections.forEach(disconnection -> disconnection.accept((ProjectDocument) oldValue));
+                host.documentConnections.forEach(connection -> connection.accept((ProjectDocument) newValue));
+            });
             if (ScriptableObject.getProperty(scope, "init") instanceof Function init) {
                 init.call(cx, scope, scope, new Object[0]);
             }
@@ -71,32 +79,41 @@ public class ScriptHost {
      */
     public ChannelBankSection createChannelBank(int numChannels, int numSends) throws ControlSurfaceException {
         ChannelBankSection bank = new TrackBankSection(context, "ChannelBank", numChannels, numSends);
-        connections.add(() -> {
-            bank.connectToDocument(window.getDocument());
-            bank.connectToChannels(window.getDocument());
+        followDocuments(document -> {
+            bank.connectToDocument(document);
+            bank.connectToChannels(document);
+        }, document -> {
+            bank.disconnectFromChannels(document, document);
+            bank.disconnectFromDocument(document);
         });
         return bank;
     }
 
     public GrooveSection createGroove() {
         GrooveSection groove = new GrooveSection(context);
-        connections.add(() -> groove.connectToDocument(window.getDocument()));
+        followDocuments(groove::connectToDocument, groove::disconnectFromDocument);
         return groove;
     }
 
     /**
      * The device section over the document's selected device: the device whose handle the track
-     * selection focuses, if any.
+     * selection focuses, if any. It follows each change of that focus.
      */
     public DeviceSection createCursorDevice() {
         DeviceSection section = new DeviceSection(context, "CursorDevice");
-        connections.add(() -> {
-            ProjectDocument document = window.getDocument();
-            section.connectToDocument(document);
-            ObjectHandle focused = document.getTrackTree().getSelection().getSelectedHandle();
-            if (focused != null && focused.getObject() instanceof Device device) {
-                section.connectToDevice(device, device.getPresetSearchSession(), device.getParameterPageNames());
+        SelectionListener focus = change -> {
+            if (change.isFocus()) {
+                section.connectToHandle(change.getSelection().getSelectedHandle());
             }
+        };
+        followDocuments(document -> {
+            section.connectToDocument(document);
+            document.getTrackTree().getSelection().addSelectionListener(focus);
+            section.connectToHandle(document.getTrackTree().getSelection().getSelectedHandle());
+        }, document -> {
+            document.getTrackTree().getSelection().removeSelectionListener(focus);
+            section.connectToHandle(null);
+            section.disconnectFromDocument(document);
         });
         return section;
     }
@@ -119,8 +136,17 @@ public class ScriptHost {
      */
     public GuiSelectionSelectionAdapter createGuiSelectionCursor() {
         GuiSelectionSelectionAdapter cursor = new TrackSelectionAdapter(context, "GuiSelection");
-        connections.add(() -> cursor.connectToDocument(window.getDocument()));
+        followDocuments(cursor::connectToDocument, cursor::disconnectFromDocument);
         return cursor;
+    }
+
+    /**
+     * Has connect run on each document that the window shows, from the one shown when the script
+     * has run, and disconnect on each document that the window stops showing.
+     */
+    private void followDocuments(Consumer<ProjectDocument> connect, Consumer<ProjectDocument> disconnect) {
+        documentConnections.add(connect);
+        documentDisconnections.add(disconnect);
     }
 
     /**

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.BrowserSession;
 import unnamed.Device;
+import unnamed.DeviceSelectionHandler;
 import unnamed.DeviceType;
 import unnamed.FilterSection;
 import unnamed.GroupTrack;
@@ -31,6 +32,7 @@ import unnamed.PresetSearchSession;
 import unnamed.ProjectDocument;
 import unnamed.SearchResult;
 import unnamed.Track;
+import unnamed.UiAction;
 
 class ScriptHostTest {
 
@@ -110,6 +112,21 @@ class ScriptHostTest {
     }
 
     @Test
+    void channelBankCountsTheTracksOfAnOpenedDocumentAndNoLongerHearsTheFirst() throws IOException {
+        addTracks(2);
+        Path song = dir.resolve("song");
+        window.getSession().save(song.toFile(), null, null);
+        run("""
+            var bank = host.createChannelBank(4, 0);
+            bank.addChannelCountObserver(function (n) { host.println('count ' + n); });
+            """);
+        Application.getInstance().openDocument(song.toString(), null);
+        addTracks(1);
+        assertEquals(2, window.getDocument().getRootGroup().getTrackCount());
+        assertEquals(List.of("count 2", "count 0", "count 2"), lines());
+    }
+
+    @Test
     void grooveValuesSetByTheScriptLandInTheDocumentGroove() throws IOException {
         run("""
             var groove = host.createGroove();
@@ -173,6 +190,52 @@ class ScriptHostTest {
         assertEquals(List.of(tracks.get(1)), document.getTrackTree().getSelection().getItems());
         // Each move lets the old track go, which clears the flag, and then takes the new one.
         assertEquals(List.of("next false", "next true", "next false", "next true", "next false", "next true"), lines());
+    }
+
+    @Test
+    void guiCursorFollowsTheTrackThatTheUserSelects() throws IOException {
+        List<Track> tracks = addTracks(3);
+        run("""
+            var cursor = host.createGuiSelectionCursor();
+            cursor.addCanSelectPreviousObserver(function (b) { host.println('previous ' + b); });
+            cursor.addCanSelectNextObserver(function (b) { host.println('next ' + b); });
+            """);
+        document.getTrackTree().getSelection().select(tracks.get(2));
+        document.getTrackTree().getSelection().select(tracks.get(0));
+        assertEquals(List.of("previous false", "next false", "previous true", "previous false", "next true"), lines());
+    }
+
+    @Test
+    void cursorDeviceFollowsTheFocusedDevice() throws IOException {
+        Device filter = new Device("Filter", DeviceType.AUDIO);
+        Device delay = new Device("Delay", DeviceType.AUDIO);
+        addTracks(1).get(0).getDeviceChain().insertDevices(List.of(filter, delay));
+        run("""
+            var device = host.createCursorDevice();
+            device.addNameObserver(8, '-', function (name) { host.println(name); });
+            """);
+        document.getTrackTree().getSelection().setSelectedHandle(filter.getHandle());
+        document.getTrackTree().getSelection().setSelectedHandle(delay.getHandle());
+        document.getTrackTree().getSelection().setSelectedHandle(null);
+        assertEquals(List.of("Filter", "-", "Delay", "-"), lines());
+    }
+
+    @Test
+    void onOffIsOneStateForTheProgramAndTheScript() throws IOException {
+        Device device = new Device("Filter", DeviceType.AUDIO);
+        addTracks(1).get(0).getDeviceChain().insertDevices(List.of(device));
+        document.getTrackTree().getSelection().setSelectedHandle(device.getHandle());
+        run("""
+            var device = host.createCursorDevice();
+            device.addIsEnabledObserver(function (b) { host.println('enabled ' + b); });
+            function init() { device.toggleEnabledState(); }
+            """);
+        assertFalse(device.isActive());
+        DeviceSelectionHandler.getInstance().applyItemsFor(List.of(device), null);
+        UiAction undo = window.getMenuBar().getWindowContext().getDocumentActions().undoAction();
+        undo.perform();
+        undo.perform();
+        assertEquals(List.of("enabled true", "enabled false", "enabled true", "enabled false", "enabled true"), lines());
     }
 
     @Test

@@ -11,6 +11,7 @@ import unnamed.ControlSection;
 import unnamed.Device;
 import unnamed.IntAttribute;
 import unnamed.NamedItemList;
+import unnamed.ObjectHandle;
 import unnamed.ObservedValue;
 import unnamed.PresetSearchSession;
 import unnamed.ValueListener;
@@ -161,6 +162,22 @@ public class DeviceSection extends ControlSection {
         updatePresetFilters();
         connectObservers(device);
         connectObservers(pageNames);
+    }
+
+    /**
+     * Connects to the device that handle holds, after letting the connected device go; to none
+     * when the handle is null or holds no device. The same device stays connected.
+     */
+    public void connectToHandle(ObjectHandle handle) {
+        Device device = handle != null && handle.getObject() instanceof Device held ? held : null;
+        if (device != mDevice) {
+            if (mDevice != null) {
+                disconnectFromDevice();
+            }
+            if (device != null) {
+                connectToDevice(device, device.getPresetSearchSession(), device.getParameterPageNames());
+            }
+        }
     }
 
     /**

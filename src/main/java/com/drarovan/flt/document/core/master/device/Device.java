@@ -4,6 +4,7 @@ import com.drarovan.flt.document.core.iface.ItemModel;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructNode;
 
+import unnamed.BoolAttribute;
 import unnamed.ChainItem;
 import unnamed.DeviceItem;
 import unnamed.ObjectHandle;
@@ -12,24 +13,25 @@ import unnamed.Track;
 
 /**
  * A device of a track's device chain. It knows its chain and track through the objects that own
- * it. Switching it on or off is recorded for undo.
+ * it. Switching it on or off is recorded for undo, and its active flag tells its listeners of each
+ * switch, undo and redo too.
  */
 public class Device extends StructNode implements ChainItem, DeviceItem, ItemModel {
 
     static final PropertyDescriptor ACTIVE = new PropertyDescriptor("active", 0, null, Boolean.TRUE) {
         @Override
         public Object readSlot(Object owner) {
-            return ((Device) owner).active;
+            return ((Device) owner).active.getValue();
         }
 
         @Override
         public void writeSlot(Object owner, Object value) {
-            ((Device) owner).active = (Boolean) value;
+            ((Device) owner).active.setValue(value);
         }
     };
 
     private final String name;
-    private boolean active = true;
+    private final BoolAttribute active = new BoolAttribute(true);
     private boolean hidden;
     private final ObjectHandle handle = new ObjectHandle(this);
 
@@ -51,20 +53,24 @@ public class Device extends StructNode implements ChainItem, DeviceItem, ItemMod
      */
     public Device duplicate() {
         Device copy = new Device(name);
-        copy.active = active;
+        copy.active.set(isActive());
         copy.hidden = hidden;
         return copy;
     }
 
     public boolean isActive() {
-        return active;
+        return active.get();
     }
 
     public void setActive(boolean active) {
-        if (active != this.active) {
+        if (active != isActive()) {
             recordBooleanChange(ACTIVE, this, active);
-            this.active = active;
+            this.active.set(active);
         }
+    }
+
+    public BoolAttribute getActiveAttribute() {
+        return active;
     }
 
     public boolean isHidden() {
