@@ -2914,6 +2914,10 @@ public class FloatWidgetModule extends bGI {
         zWtModule.A1X();
         RcvModule.A1X();
         vInModule.A1X();
+        dGNModule.A1X();
+        WJDModule.A1X();
+        ixsModule.A1X();
+        plModule.A1X();
 
         // Second pass. It starts only after the first pass has covered every submodule listed
         // above, and it visits them in the same order.
@@ -3595,6 +3599,10 @@ public class FloatWidgetModule extends bGI {
         zWtModule.kiE();
         RcvModule.kiE();
         vInModule.kiE();
+        dGNModule.kiE();
+        WJDModule.kiE();
+        ixsModule.kiE();
+        plModule.kiE();
 
         // Third pass. When tlS runs on any submodule, every listed submodule has already finished
         // A1X and kiE.
@@ -4276,6 +4284,10 @@ public class FloatWidgetModule extends bGI {
         zWtModule.tlS();
         RcvModule.tlS();
         vInModule.tlS();
+        dGNModule.tlS();
+        WJDModule.tlS();
+        ixsModule.tlS();
+        plModule.tlS();
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class ObservingSection {
     /**
      * Calls the script function; args are its arguments.
      */
-    protected void callback(Object... args) {
+    public void callback(Object... args) {
         context.call(callback, args);
     }
 }

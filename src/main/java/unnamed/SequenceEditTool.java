@@ -366,7 +366,7 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
       DrawContext context = new OffscreenDrawContext(this.getSurface().getImage(), -bounds.left(), -bounds.top(), true);
       this.getEventSelection();
       SequenceEvent hitEvent = this.hitTest(point, event.getModifiers(), rangeStart, rangeEnd, context, bounds).getHitEvent();
-      // This path returns early, before enableDrag and before the context is disposed.
+      // This path returns early, before enableDrag.
       if (this.isDraggable() && event.getModifiers().isAlternate()) {
         // Reset the curve of the hit segment
         if (hitEvent != null) {
@@ -387,6 +387,7 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
             nearestEvent.setCurve(0.0);
           }
         }
+        context.dispose();
         return;
       }
 

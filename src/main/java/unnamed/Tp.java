@@ -1,4 +1,4 @@
 package unnamed;
 
-class Tp {
+class Tp extends Submodule {
 }

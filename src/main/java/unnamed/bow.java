@@ -1,4 +1,4 @@
 package unnamed;
 
-class bow {
+class bow extends Submodule {
 }

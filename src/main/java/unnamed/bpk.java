@@ -1,4 +1,4 @@
 package unnamed;
 
-class bpk {
+class bpk extends Submodule {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-class yG {
+class yG extends Submodule {
 }

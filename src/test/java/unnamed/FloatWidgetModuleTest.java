@@ -28,6 +28,7 @@ class FloatWidgetModuleTest {
         assertSame(first.getModules().get(681), first.getPlLModule());
         assertEquals(3, FloatWidgetModule.getSeModule().getPass());
         assertEquals(3, FloatWidgetModule.getVInModule().getPass());
+        assertEquals(3, first.getPlLModule().getPass());
     }
 
     @Test

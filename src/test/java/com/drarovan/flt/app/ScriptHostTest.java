@@ -282,11 +282,12 @@ class ScriptHostTest {
                 host.println('sends ' + (chain.getSend(1) != null) + ' ' + (chain.getSend(2) == null));
             }
             """);
+        presets.getPresets().remove(0);
         assertEquals(List.of("document ", "enabled true", "name Filter", "type audio", "category Any Category",
             "creator Any Creator", "device true", "plugin true", "previous page false", "page 0", "presets Warm",
             "categories Any Category,Bass", "creators Any Creator,Me", "slots Chain", "pages Main",
             "enabled false", "category Bass", "presets Warm", "categories Any Category,Bass", "creator Me",
-            "presets Warm", "creators Any Creator,Me", "sends true true"), lines());
+            "presets Warm", "creators Any Creator,Me", "sends true true", "presets "), lines());
         assertSame(device, window.getBrowserSession().getBrowser().getDeviceSelection().getValue());
         assertEquals(new File("warm").getAbsolutePath(), device.getPresetPath());
         assertEquals(0.5, cutoff.getValue());

@@ -243,7 +243,7 @@ public class ExpressionLexer {
     token = new StringLiteral(location, end, valueText, rawText);
   }
 
-  private void scanNumber() throws IOException {
+  private void scanNumber() throws UnrecognizedTokenException, IOException {
     SourceLocation location = currentLocation();
     StringBuilder text = new StringBuilder();
     text.append((char) current);
@@ -282,8 +282,9 @@ public class ExpressionLexer {
             token = new LongLiteral(location, end, parseLong);
         }
       } catch (NumberFormatException e) {
-        // Thrown when the digits do not fit in a long.
-        assert false;
+        // Thrown when the digits do not fit in a long: the literal is not recognized from its first
+        // digit on.
+        throw new UnrecognizedTokenException(location.getLine(), location.getColumn(), digits.charAt(0));
       }
     }
   }

@@ -28,6 +28,10 @@ public class SourceLocation {
         return line;
     }
 
+    public int getColumn() {
+        return column;
+    }
+
     public int getOffset() {
         return offset;
     }

@@ -89,6 +89,9 @@ class ExpressionLexerTest {
         assertEquals(3, e.getColumn());
         assertEquals("Unrecognized character '%' at line 2, column 3", e.getMessage());
 
+        e = assertThrows(UnrecognizedTokenException.class, () -> scan("1 +\n 99999999999999999999"));
+        assertEquals("Unrecognized character '9' at line 2, column 2", e.getMessage());
+
         e = assertThrows(UnknownEscapeCharacterException.class, () -> scan("x\n\"a\\\\\""));
         assertEquals("Unknown escape character '\\' at line 2, column 4", e.getMessage());
 

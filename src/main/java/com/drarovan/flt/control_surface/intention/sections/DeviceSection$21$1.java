@@ -2,10 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ObservableList;
 import unnamed.ObservableListListener;
+import unnamed.Preset;
 
 /**
- * Resends the full preset name list whenever a preset is inserted or about to be removed, using
- * the section's current mDevice.
+ * Resends the full preset name list whenever a preset is inserted, using the section's current
+ * mDevice; when a preset is about to be removed, sends the list without it.
  */
 class DeviceSection$21$1
 extends ObservableListListener {
@@ -23,6 +24,10 @@ extends ObservableListListener {
 
     @Override
     protected void aboutToRemoveItem(ObservableList observableList, Object object, int n) {
-        this.parent.sendValue(this.parent.section.mDevice);
+        String[] names = new String[observableList.size() - 1];
+        for (int i = 0; i < names.length; ++i) {
+            names[i] = ((Preset)observableList.get(i < n ? i : i + 1)).getName();
+        }
+        this.parent.callback(names);
     }
 }
