@@ -39,10 +39,6 @@ public class SourceLocation {
     @Override
     public String toString() {
         // The text is localized under the key 'text', with line, column and offset as arguments.
-        return LocalizedStrings.getStringFor(SourceLocation.class, "text", new Object[]{
-                Integer.valueOf(line),
-                Integer.valueOf(column),
-                Integer.valueOf(offset)
-        });
+        return LocalizedStrings.getStringFor(SourceLocation.class, "text", new Object[]{line, column, offset});
     }
 }
