@@ -238,9 +238,7 @@ public class ExpressionLexer {
     // Here end is the closing quote itself, taken before it is consumed, unlike the end of a word.
     SourceLocation end = currentLocation();
     readChar();
-    String valueText = value.toString();
-    String rawText = raw.toString();
-    token = new StringLiteral(location, end, valueText, rawText);
+    token = new StringLiteral(location, end, value.toString(), raw.toString());
   }
 
   private void scanNumber() throws UnrecognizedTokenException, IOException {
@@ -273,13 +271,12 @@ public class ExpressionLexer {
       String digits = text.toString();
       SourceLocation end = currentLocation();
       try {
-        long parseLong = Long.parseLong(digits);
-        
+        long value = Long.parseLong(digits);
         // For example, 2147483647 gives an IntLiteral and 2147483648 gives a LongLiteral.
-        if(parseLong >= Integer.MIN_VALUE && parseLong <= Integer.MAX_VALUE) {
-            token = new IntLiteral(location, end, (int) parseLong);
+        if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
+          token = new IntLiteral(location, end, (int) value);
         } else {
-            token = new LongLiteral(location, end, parseLong);
+          token = new LongLiteral(location, end, value);
         }
       } catch (NumberFormatException e) {
         // Thrown when the digits do not fit in a long: the literal is not recognized from its first
