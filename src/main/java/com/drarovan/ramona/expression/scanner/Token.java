@@ -11,14 +11,14 @@ import unnamed.LocalizedStrings;
 public abstract class Token {
 
     /**
-     * Looks up 'typeName' for c, passing Token.class as the fallback. A missing resource yields
-     * the simple class name.
+     * Looks up 'typeName' for tokenClass, passing Token.class as the fallback. A missing resource
+     * yields the simple class name.
      */
-    public static String describeClass(Class c) {
+    public static String describeClass(Class tokenClass) {
         try {
-            return LocalizedStrings.getStringWithFallback(c, Token.class, "typeName");
+            return LocalizedStrings.getStringWithFallback(tokenClass, Token.class, "typeName");
         } catch (MissingResourceException e) {
-            return c.getSimpleName();
+            return tokenClass.getSimpleName();
         }
     }
 
