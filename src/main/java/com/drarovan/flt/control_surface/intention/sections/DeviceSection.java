@@ -18,8 +18,8 @@ import unnamed.ValueListener;
 
 /**
  * A controller script's view of one device: observers of its state and presets, and actions on
- * it. Observers are added before connectToDevice. Its workers are the DeviceSection$N classes of
- * this package, so this file declares no anonymous or local class (javac would name them alike).
+ * it. Observers are added before connectToDevice. Its observers and actions are classes of their
+ * own in this package (DeviceNameObserver, LoadPresetAction and the like).
  */
 public class DeviceSection extends ControlSection {
 
@@ -42,90 +42,90 @@ public class DeviceSection extends ControlSection {
     }
 
     public void addIsEnabledObserver(Callable callback) {
-        addObserver(new DeviceSection$27(this, context, callback));
+        addObserver(new DeviceEnabledObserver(this, context, callback));
     }
 
     public void addNameObserver(int length, String emptyText, Callable callback) {
-        addObserver(new DeviceSection$11(this, context, callback, length, emptyText));
+        addObserver(new DeviceNameObserver(this, context, callback, length, emptyText));
     }
 
     public void addTypeObserver(int length, String emptyText, Callable callback) {
-        addObserver(new DeviceSection$12(this, context, callback, length, emptyText));
+        addObserver(new DeviceTypeObserver(this, context, callback, length, emptyText));
     }
 
     public void addPresetCategoryObserver(int length, String emptyText, Callable callback) {
-        addObserver(new DeviceSection$13(this, context, callback, length, emptyText));
+        addObserver(new PresetCategoryObserver(this, context, callback, length, emptyText));
     }
 
     public void addPresetCreatorObserver(int length, String emptyText, Callable callback) {
-        addObserver(new DeviceSection$14(this, context, callback, length, emptyText));
+        addObserver(new PresetCreatorObserver(this, context, callback, length, emptyText));
     }
 
     public void addHasDeviceObserver(Callable callback) {
-        addObserver(new DeviceSection$15(this, context, callback));
+        addObserver(new HasDeviceObserver(this, context, callback));
     }
 
     public void addIsPluginObserver(Callable callback) {
-        addObserver(new DeviceSection$17(this, context, callback));
+        addObserver(new IsPluginObserver(this, context, callback));
     }
 
     public void addHasPreviousParameterPageObserver(Callable callback) {
-        addObserver(new DeviceSection$2(this, context, callback));
+        addObserver(new HasPreviousParameterPageObserver(this, context, callback));
     }
 
     public void addParameterPageObserver(Callable callback, int outlet) {
-        addObserver(new DeviceSection$18(this, context, callback, outlet));
+        addObserver(new ParameterPageObserver(this, context, callback, outlet));
     }
 
     public void addDisplaySettingsNameObserver(Callable callback) {
-        addObserver(new DeviceSection$19(this, context, callback));
+        addObserver(new DisplaySettingsNameObserver(this, context, callback));
     }
 
     public void addPageNamesObserver(Callable callback) {
-        addObserver(new DeviceSection$20(this, context, callback));
+        addObserver(new ParameterPageNamesObserver(this, context, callback));
     }
 
     public void addPresetNamesObserver(Callable callback) {
-        addObserver(new DeviceSection$21(this, context, callback));
+        addObserver(new PresetNamesObserver(this, context, callback));
     }
 
     public void addPresetCategoriesObserver(Callable callback) {
-        addObserver(new DeviceSection$22(this, context, callback));
+        addObserver(new PresetCategoriesObserver(this, context, callback));
     }
 
     public void addPresetCreatorsObserver(Callable callback) {
-        addObserver(new DeviceSection$23(this, context, callback));
+        addObserver(new PresetCreatorsObserver(this, context, callback));
     }
 
     public void addSlotsObserver(Callable callback) {
-        addObserver(new DeviceSection$28(this, context, callback));
+        addObserver(new SlotNamesObserver(this, context, callback));
     }
 
     public void toggleEnabledState() {
-        exec(new DeviceSection$10(this));
+        exec(new ToggleDeviceEnabledAction(this));
     }
 
     public void selectInBrowser() {
-        exec(new DeviceSection$16(this));
+        exec(new SelectDeviceInBrowserAction(this));
     }
 
     public void loadPreset(int index) {
-        exec(new DeviceSection$24(this, index));
+        exec(new LoadPresetAction(this, index));
     }
 
     public void setPresetCategory(int index) {
-        exec(new DeviceSection$25(this, index));
+        exec(new SetPresetCategoryAction(this, index));
     }
 
     public void setPresetCreator(int index) {
-        exec(new DeviceSection$26(this, index));
+        exec(new SetPresetCreatorAction(this, index));
     }
 
     /**
      * Sets the parameter id to step value of resolution steps.
      */
     public void setParameter(String id, Number value, Number resolution) {
-        exec(new DeviceSection$29(this, id, resolution, value));
+        exec(new SetDeviceParameterAction(this, id, resolution, value));
     }
 
     /**
@@ -141,7 +141,7 @@ public class DeviceSection extends ControlSection {
     }
 
     public SimpleDeviceChainSection createLayerChainSection(String name, int numLayerSends) {
-        SimpleDeviceChainSection chain = new DeviceSection$1(this, context, name, numLayerSends);
+        SimpleDeviceChainSection chain = new LayerChainSection(this, context, name, numLayerSends);
         addChild(chain);
         return chain;
     }

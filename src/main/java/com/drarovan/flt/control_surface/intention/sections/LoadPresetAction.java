@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.Preset;
 import unnamed.PresetList;
 
-class DeviceSection$24
+class LoadPresetAction
 implements Runnable {
     final int index;
     final DeviceSection section;
 
-    DeviceSection$24(DeviceSection deviceSection, int n) {
+    LoadPresetAction(DeviceSection deviceSection, int n) {
         this.section = deviceSection;
         this.index = n;
     }

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.CategoryList;
 
-class DeviceSection$25
+class SetPresetCategoryAction
 implements Runnable {
     final int index;
     final DeviceSection section;
 
-    DeviceSection$25(DeviceSection deviceSection, int n) {
+    SetPresetCategoryAction(DeviceSection deviceSection, int n) {
         this.section = deviceSection;
         this.index = n;
     }

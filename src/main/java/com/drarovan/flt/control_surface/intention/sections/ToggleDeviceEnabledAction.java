@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.DeviceState;
 
-class DeviceSection$10
+class ToggleDeviceEnabledAction
 implements Runnable {
     final DeviceSection section;
 
-    DeviceSection$10(DeviceSection deviceSection) {
+    ToggleDeviceEnabledAction(DeviceSection deviceSection) {
         this.section = deviceSection;
     }
 

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ValueListener;
 
-class DeviceSection$21$2
+class PresetFilterListener
 implements ValueListener {
-    final DeviceSection$21 parent;
+    final PresetNamesObserver observer;
 
-    DeviceSection$21$2(DeviceSection$21 deviceSection$21) {
-        this.parent = deviceSection$21;
+    PresetFilterListener(PresetNamesObserver observer) {
+        this.observer = observer;
     }
 
     /**
@@ -15,6 +15,6 @@ implements ValueListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.parent.sendValue(this.parent.section.mDevice);
+        this.observer.sendValue(this.observer.section.mDevice);
     }
 }

@@ -7,11 +7,11 @@ import unnamed.BoolAttribute;
 import unnamed.Context;
 import unnamed.Device;
 
-class DeviceSection$27
+class DeviceEnabledObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceSection$27(DeviceSection deviceSection, Context context, Callable callable) {
+    DeviceEnabledObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

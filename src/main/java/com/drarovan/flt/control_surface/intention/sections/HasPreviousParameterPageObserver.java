@@ -7,11 +7,11 @@ import unnamed.BoolAttribute;
 import unnamed.Context;
 import unnamed.Device;
 
-class DeviceSection$2
+class HasPreviousParameterPageObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceSection$2(DeviceSection deviceSection, Context context, Callable callable) {
+    HasPreviousParameterPageObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

@@ -2,14 +2,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.Parameter;
 
-class DeviceSection$29
+class SetDeviceParameterAction
 implements Runnable {
     final String id;
     final Number resolution;
     final DeviceSection section;
     final Number value;
 
-    DeviceSection$29(DeviceSection deviceSection, String string, Number number, Number number2) {
+    SetDeviceParameterAction(DeviceSection deviceSection, String string, Number number, Number number2) {
         this.section = deviceSection;
         this.id = string;
         this.resolution = number;

@@ -7,11 +7,11 @@ import unnamed.Device;
 import unnamed.ObservedValue;
 import unnamed.ObservedValueSection;
 
-class DeviceSection$14
+class PresetCreatorObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$14(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    PresetCreatorObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
         this.section = deviceSection;
         super(context, callable, n, string);
     }

@@ -8,18 +8,18 @@ import unnamed.Preset;
  * Resends the full preset name list whenever a preset is inserted, using the section's current
  * mDevice; when a preset is about to be removed, sends the list without it.
  */
-class DeviceSection$21$1
+class PresetListListener
 extends ObservableListListener {
-    final DeviceSection$21 parent;
+    final PresetNamesObserver observer;
 
-    DeviceSection$21$1(DeviceSection$21 deviceSection$21, boolean flag) {
-        this.parent = deviceSection$21;
+    PresetListListener(PresetNamesObserver observer, boolean flag) {
+        this.observer = observer;
         super(flag);
     }
 
     @Override
     protected void insertedItem(ObservableList observableList, Object object, int n) {
-        this.parent.sendValue(this.parent.section.mDevice);
+        this.observer.sendValue(this.observer.section.mDevice);
     }
 
     @Override
@@ -28,6 +28,6 @@ extends ObservableListListener {
         for (int i = 0; i < names.length; ++i) {
             names[i] = ((Preset)observableList.get(i < n ? i : i + 1)).getName();
         }
-        this.parent.callback(names);
+        this.observer.callback(names);
     }
 }

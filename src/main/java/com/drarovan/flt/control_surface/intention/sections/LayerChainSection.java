@@ -5,13 +5,13 @@ import unnamed.Context;
 /**
  * Device chain section whose send count is the layer-send count fixed at construction.
  */
-class DeviceSection$1
+class LayerChainSection
 extends SimpleDeviceChainSection
 {
     final int numLayerSends;
     final DeviceSection section;
 
-    DeviceSection$1(DeviceSection deviceSection, Context context, String string, int n) {
+    LayerChainSection(DeviceSection deviceSection, Context context, String string, int n) {
         this.section = deviceSection;
         this.numLayerSends = n;
         super(context, string);

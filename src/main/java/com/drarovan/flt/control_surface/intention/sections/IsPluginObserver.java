@@ -7,11 +7,11 @@ import unnamed.BoolAttribute;
 import unnamed.Context;
 import unnamed.Device;
 
-class DeviceSection$17
+class IsPluginObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceSection$17(DeviceSection deviceSection, Context context, Callable callable) {
+    IsPluginObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

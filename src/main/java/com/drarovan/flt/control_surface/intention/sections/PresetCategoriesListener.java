@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ValueListener;
 
-class DeviceSection$22$1
+class PresetCategoriesListener
 implements ValueListener {
-    final DeviceSection$22 parent;
+    final PresetCategoriesObserver observer;
 
-    DeviceSection$22$1(DeviceSection$22 deviceSection$22) {
-        this.parent = deviceSection$22;
+    PresetCategoriesListener(PresetCategoriesObserver observer) {
+        this.observer = observer;
     }
 
     /**
@@ -15,6 +15,6 @@ implements ValueListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.parent.sendValue(this.parent.section.mDevice);
+        this.observer.sendValue(this.observer.section.mDevice);
     }
 }

@@ -9,11 +9,11 @@ import unnamed.NamedItem;
 import unnamed.NamedItemList;
 import unnamed.ObservingSection;
 
-class DeviceSection$20
+class ParameterPageNamesObserver
 extends ObservingSection {
     final DeviceSection section;
 
-    DeviceSection$20(DeviceSection deviceSection, Context context, Callable callable) {
+    ParameterPageNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

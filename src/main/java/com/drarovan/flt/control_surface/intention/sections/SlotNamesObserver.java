@@ -13,12 +13,12 @@ import unnamed.Slot;
 import unnamed.SlotBank;
 import unnamed.SlotHost;
 
-class DeviceSection$28
+class SlotNamesObserver
 extends ObservingSection {
     private String[] mSlotNames;
     final DeviceSection section;
 
-    DeviceSection$28(DeviceSection deviceSection, Context context, Callable callable) {
+    SlotNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

@@ -10,13 +10,13 @@ import unnamed.Preset;
 import unnamed.PresetList;
 import unnamed.ValueListener;
 
-class DeviceSection$21
+class PresetNamesObserver
 extends ObservingSection {
-    public ObservableListListener mPresetsListener = new DeviceSection$21$1(this, false);
-    public ValueListener mPresetListener = new DeviceSection$21$2(this);
+    public ObservableListListener mPresetsListener = new PresetListListener(this, false);
+    public ValueListener mPresetListener = new PresetFilterListener(this);
     final DeviceSection section;
 
-    DeviceSection$21(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

@@ -7,21 +7,21 @@ import unnamed.Device;
 import unnamed.ObservedValue;
 import unnamed.ObservedValueSection;
 
-class DeviceSection$13
+/**
+ * Reports the type value of whichever Device this section is bound to; the Object overload casts,
+ * so a non-Device argument throws ClassCastException.
+ */
+class DeviceTypeObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$13(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    DeviceTypeObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
         this.section = deviceSection;
         super(context, callable, n, string);
     }
 
-    /**
-     * Ignores the given device and always returns the owning section's mPresetCategory, so every
-     * bound device reports that same shared value.
-     */
     protected ObservedValue getValueToObserve(Device device) {
-        return this.section.mPresetCategory;
+        return device.getTypeValue();
     }
 
     @Override

@@ -7,11 +7,11 @@ import unnamed.BoolAttribute;
 import unnamed.Context;
 import unnamed.Device;
 
-class DeviceSection$15
+class HasDeviceObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceSection$15(DeviceSection deviceSection, Context context, Callable callable) {
+    HasDeviceObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

@@ -7,21 +7,21 @@ import unnamed.Device;
 import unnamed.ObservedValue;
 import unnamed.ObservedValueSection;
 
-/**
- * Reports the type value of whichever Device this section is bound to; the Object overload casts,
- * so a non-Device argument throws ClassCastException.
- */
-class DeviceSection$12
+class PresetCategoryObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$12(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    PresetCategoryObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
         this.section = deviceSection;
         super(context, callable, n, string);
     }
 
+    /**
+     * Ignores the given device and always returns the owning section's mPresetCategory, so every
+     * bound device reports that same shared value.
+     */
     protected ObservedValue getValueToObserve(Device device) {
-        return device.getTypeValue();
+        return this.section.mPresetCategory;
     }
 
     @Override

@@ -7,11 +7,11 @@ import unnamed.Device;
 import unnamed.IntAttribute;
 import unnamed.IntAttributeSection;
 
-class DeviceSection$18
+class ParameterPageObserver
 extends IntAttributeSection {
     final DeviceSection section;
 
-    DeviceSection$18(DeviceSection deviceSection, Context context, Callable callable, int n) {
+    ParameterPageObserver(DeviceSection deviceSection, Context context, Callable callable, int n) {
         this.section = deviceSection;
         super(context, callable, n);
     }

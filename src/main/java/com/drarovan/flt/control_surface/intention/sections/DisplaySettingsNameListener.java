@@ -4,20 +4,20 @@ import unnamed.NameValue;
 import unnamed.ValueChangeEvent;
 import unnamed.ValueListener;
 
-class DeviceSection$19$1
+class DisplaySettingsNameListener
 implements ValueListener {
-    final DeviceSection$19 parent;
+    final DisplaySettingsNameObserver observer;
 
-    DeviceSection$19$1(DeviceSection$19 deviceSection$19) {
-        this.parent = deviceSection$19;
+    DisplaySettingsNameListener(DisplaySettingsNameObserver observer) {
+        this.observer = observer;
     }
 
     /**
-     * Forwards each display-settings change to the parent; the event value must be a NameValue or
+     * Forwards each display-settings change to the observer; the event value must be a NameValue or
      * the cast throws.
      */
     public void eventOccurred(ValueChangeEvent valueChangeEvent) {
-        this.parent.sendValue((NameValue)valueChangeEvent.getValue());
+        this.observer.sendValue((NameValue)valueChangeEvent.getValue());
     }
 
     @Override

@@ -4,19 +4,19 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.CategoryList;
 import unnamed.Context;
+import unnamed.CreatorList;
 import unnamed.Device;
 import unnamed.NamedEntry;
 import unnamed.ObservingSection;
 import unnamed.ValueListener;
 
-class DeviceSection$22
+class PresetCreatorsObserver
 extends ObservingSection {
-    public ValueListener mPresetCategoryListener = new DeviceSection$22$1(this);
+    public ValueListener mPresetCreatorListener = new PresetCreatorsListener(this);
     final DeviceSection section;
 
-    DeviceSection$22(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetCreatorsObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }
@@ -27,19 +27,19 @@ extends ObservingSection {
      */
     public void connectTo(Device device) {
         this.sendValue(device);
-        this.section.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
+        this.section.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
     }
 
     /**
      * Builds n + 1 names: index 0 is the default entry, real entries follow from 1. Example: three
-     * categories give four names, and selecting index 2 picks the second category.
+     * creators give four names, and selecting index 2 picks the second creator.
      */
     public void sendValue(Device device) {
-        CategoryList categoryList = this.section.mPresetSearchSession.getCategories();
-        List list = categoryList.getItems();
+        CreatorList creatorList = this.section.mPresetSearchSession.getCreators();
+        List list = creatorList.getItems();
         int n = list.size();
         String[] names = new String[n + 1];
-        names[0] = categoryList.getDefault().getName();
+        names[0] = creatorList.getDefault().getName();
         for (int i = 0; i < n; ++i) {
             names[i + 1] = ((NamedEntry)list.get(i)).getName();
         }
@@ -47,7 +47,7 @@ extends ObservingSection {
     }
 
     public void disconnectFrom(Device device) {
-        this.section.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
+        this.section.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
         this.callback("");
     }
 

@@ -11,11 +11,11 @@ import unnamed.ObservedValueSection;
  * Reports the name value of whichever Device this section is bound to; the Object overload casts,
  * so a non-Device argument throws ClassCastException.
  */
-class DeviceSection$11
+class DeviceNameObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$11(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    DeviceNameObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
         this.section = deviceSection;
         super(context, callable, n, string);
     }

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.CreatorList;
 
-class DeviceSection$26
+class SetPresetCreatorAction
 implements Runnable {
     final int index;
     final DeviceSection section;
 
-    DeviceSection$26(DeviceSection deviceSection, int n) {
+    SetPresetCreatorAction(DeviceSection deviceSection, int n) {
         this.section = deviceSection;
         this.index = n;
     }

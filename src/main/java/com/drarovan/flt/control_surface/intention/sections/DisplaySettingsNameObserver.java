@@ -10,13 +10,13 @@ import unnamed.NameValue;
 import unnamed.ObservingSection;
 import unnamed.ValueListener;
 
-class DeviceSection$19
+class DisplaySettingsNameObserver
 extends ObservingSection {
     DisplaySettings mDisplaySettings;
-    public ValueListener mSourceListener = new DeviceSection$19$1(this);
+    public ValueListener mSourceListener = new DisplaySettingsNameListener(this);
     final DeviceSection section;
 
-    DeviceSection$19(DeviceSection deviceSection, Context context, Callable callable) {
+    DisplaySettingsNameObserver(DeviceSection deviceSection, Context context, Callable callable) {
         this.section = deviceSection;
         super(context, callable);
     }

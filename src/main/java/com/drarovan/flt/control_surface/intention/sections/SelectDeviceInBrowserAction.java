@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.BrowserCapability;
 
-class DeviceSection$16
+class SelectDeviceInBrowserAction
 implements Runnable {
     final DeviceSection section;
 
-    DeviceSection$16(DeviceSection deviceSection) {
+    SelectDeviceInBrowserAction(DeviceSection deviceSection) {
         this.section = deviceSection;
     }
 

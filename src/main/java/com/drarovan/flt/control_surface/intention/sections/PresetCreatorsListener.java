@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ValueListener;
 
-class DeviceSection$23$1
+class PresetCreatorsListener
 implements ValueListener {
-    final DeviceSection$23 parent;
+    final PresetCreatorsObserver observer;
 
-    DeviceSection$23$1(DeviceSection$23 deviceSection$23) {
-        this.parent = deviceSection$23;
+    PresetCreatorsListener(PresetCreatorsObserver observer) {
+        this.observer = observer;
     }
 
     /**
@@ -15,6 +15,6 @@ implements ValueListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.parent.sendValue(this.parent.section.mDevice);
+        this.observer.sendValue(this.observer.section.mDevice);
     }
 }
