@@ -15,9 +15,9 @@ class DeviceNameObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceNameObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    DeviceNameObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     protected ObservedValue getValueToObserve(Device device) {

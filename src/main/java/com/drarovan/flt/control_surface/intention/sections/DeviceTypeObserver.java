@@ -15,9 +15,9 @@ class DeviceTypeObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceTypeObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    DeviceTypeObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     protected ObservedValue getValueToObserve(Device device) {

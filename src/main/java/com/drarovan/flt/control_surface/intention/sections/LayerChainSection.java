@@ -11,10 +11,10 @@ extends SimpleDeviceChainSection
     final int numLayerSends;
     final DeviceSection section;
 
-    LayerChainSection(DeviceSection deviceSection, Context context, String string, int n) {
+    LayerChainSection(DeviceSection deviceSection, Context context, String name, int numLayerSends) {
         this.section = deviceSection;
-        this.numLayerSends = n;
-        super(context, string);
+        this.numLayerSends = numLayerSends;
+        super(context, name);
     }
 
     @Override

@@ -8,9 +8,9 @@ implements Runnable {
     final int index;
     final DeviceSection section;
 
-    LoadPresetAction(DeviceSection deviceSection, int n) {
+    LoadPresetAction(DeviceSection deviceSection, int index) {
         this.section = deviceSection;
-        this.index = n;
+        this.index = index;
     }
 
     @Override

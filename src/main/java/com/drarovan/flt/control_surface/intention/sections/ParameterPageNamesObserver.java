@@ -24,12 +24,12 @@ extends ObservingSection {
      */
     public void connectTo(NamedItemList namedItemList) {
         String[] names = new String[namedItemList.size()];
-        int n = 0;
+        int i = 0;
         Iterator iterator = namedItemList.getItems().iterator();
         while (iterator.hasNext()) {
             NamedItem namedItem = (NamedItem)iterator.next();
-            names[n] = namedItem.getName();
-            ++n;
+            names[i] = namedItem.getName();
+            ++i;
         }
         this.callback(names);
     }

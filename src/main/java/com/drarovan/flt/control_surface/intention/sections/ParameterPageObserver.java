@@ -11,9 +11,9 @@ class ParameterPageObserver
 extends IntAttributeSection {
     final DeviceSection section;
 
-    ParameterPageObserver(DeviceSection deviceSection, Context context, Callable callable, int n) {
+    ParameterPageObserver(DeviceSection deviceSection, Context context, Callable callback, int outlet) {
         this.section = deviceSection;
-        super(context, callable, n);
+        super(context, callback, outlet);
     }
 
     /**

@@ -11,9 +11,9 @@ class PresetCategoryObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    PresetCategoryObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    PresetCategoryObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     /**

@@ -11,9 +11,9 @@ class PresetCreatorObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    PresetCreatorObserver(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    PresetCreatorObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     /**

@@ -14,7 +14,7 @@ implements ValueListener {
      * Any creator list change resends all creator names, default first.
      */
     @Override
-    public void eventOccurred(Object object) {
+    public void eventOccurred(Object event) {
         this.observer.sendValue(this.observer.section.mDevice);
     }
 }

@@ -14,7 +14,7 @@ implements ValueListener {
      * Any category or creator change resends the whole preset name list.
      */
     @Override
-    public void eventOccurred(Object object) {
+    public void eventOccurred(Object event) {
         this.observer.sendValue(this.observer.section.mDevice);
     }
 }

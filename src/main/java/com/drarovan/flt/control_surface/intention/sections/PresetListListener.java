@@ -18,15 +18,15 @@ extends ObservableListListener {
     }
 
     @Override
-    protected void insertedItem(ObservableList observableList, Object object, int n) {
+    protected void insertedItem(ObservableList list, Object item, int index) {
         this.observer.sendValue(this.observer.section.mDevice);
     }
 
     @Override
-    protected void aboutToRemoveItem(ObservableList observableList, Object object, int n) {
-        String[] names = new String[observableList.size() - 1];
+    protected void aboutToRemoveItem(ObservableList list, Object item, int index) {
+        String[] names = new String[list.size() - 1];
         for (int i = 0; i < names.length; ++i) {
-            names[i] = ((Preset)observableList.get(i < n ? i : i + 1)).getName();
+            names[i] = ((Preset)list.get(i < index ? i : i + 1)).getName();
         }
         this.observer.callback(names);
     }

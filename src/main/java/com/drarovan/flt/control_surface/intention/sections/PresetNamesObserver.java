@@ -48,7 +48,7 @@ extends ObservingSection {
      */
     public void sendValue(Device device) {
         PresetList presetList = this.section.mPresetSearchSession.getPresets();
-        int n = (int)presetList.size();
+        int n = presetList.size();
         String[] names = new String[n];
         for (int i = 0; i < n; ++i) {
             names[i] = ((Preset)presetList.get(i)).getName();

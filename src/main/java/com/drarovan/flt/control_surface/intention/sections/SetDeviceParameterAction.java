@@ -9,11 +9,11 @@ implements Runnable {
     final DeviceSection section;
     final Number value;
 
-    SetDeviceParameterAction(DeviceSection deviceSection, String string, Number number, Number number2) {
+    SetDeviceParameterAction(DeviceSection deviceSection, String id, Number resolution, Number value) {
         this.section = deviceSection;
-        this.id = string;
-        this.resolution = number;
-        this.value = number2;
+        this.id = id;
+        this.resolution = resolution;
+        this.value = value;
     }
 
     @Override
@@ -23,13 +23,13 @@ implements Runnable {
             Parameter parameter = this.section.mDevice.getParameter(this.id);
             if (parameter != null) {
                 // Scale a step in [0, resolution - 1] to a normalized value
-                double d = 1.0;
-                // Example: resolution 5 gives d = 0.25, so step 2 sets 0.5. Below 2, d stays 1 and
+                double scale = 1.0;
+                // Example: resolution 5 gives scale = 0.25, so step 2 sets 0.5. Below 2, scale stays 1 and
                 // the value passes through unscaled.
                 if (this.resolution.doubleValue() >= 2.0) {
-                    d = 1.0 / (this.resolution.doubleValue() - 1.0);
+                    scale = 1.0 / (this.resolution.doubleValue() - 1.0);
                 }
-                parameter.setValue(this.value.doubleValue() * d);
+                parameter.setValue(this.value.doubleValue() * scale);
             }
         }
     }

@@ -7,9 +7,9 @@ implements Runnable {
     final int index;
     final DeviceSection section;
 
-    SetPresetCategoryAction(DeviceSection deviceSection, int n) {
+    SetPresetCategoryAction(DeviceSection deviceSection, int index) {
         this.section = deviceSection;
-        this.index = n;
+        this.index = index;
     }
 
     @Override

@@ -7,9 +7,9 @@ implements Runnable {
     final int index;
     final DeviceSection section;
 
-    SetPresetCreatorAction(DeviceSection deviceSection, int n) {
+    SetPresetCreatorAction(DeviceSection deviceSection, int index) {
         this.section = deviceSection;
-        this.index = n;
+        this.index = index;
     }
 
     @Override

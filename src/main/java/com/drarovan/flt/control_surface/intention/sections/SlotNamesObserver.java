@@ -30,18 +30,18 @@ extends ObservingSection {
     public void connectTo(Device device) {
         if (device instanceof SlotHost) {
             SlotBank slotBank = ((SlotHost)device).getSlotBank();
-            ArrayList<Object> arrayList = new ArrayList<Object>(8);
+            ArrayList<Object> names = new ArrayList<Object>(8);
             if (slotBank != null) {
                 Iterator iterator = slotBank.getSlots().iterator();
                 while (iterator.hasNext()) {
                     Slot slot = (Slot)iterator.next();
                     if (!(slot instanceof NamedSlot)) continue;
-                    arrayList.add(((NamedSlot)slot).getName());
+                    names.add(((NamedSlot)slot).getName());
                 }
             }
-            if (!arrayList.isEmpty()) {
-                this.mSlotNames = new String[arrayList.size()];
-                arrayList.toArray(this.mSlotNames);
+            if (!names.isEmpty()) {
+                this.mSlotNames = new String[names.size()];
+                names.toArray(this.mSlotNames);
                 this.callback(new Object[]{this.mSlotNames});
             }
         }

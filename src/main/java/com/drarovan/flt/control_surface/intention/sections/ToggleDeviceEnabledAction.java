@@ -15,7 +15,7 @@ implements Runnable {
         // Toggles the enabled state of mDevice; does nothing while mDevice is null.
         if (this.section.mDevice != null) {
             DeviceState deviceState = this.section.mDevice.getState();
-            deviceState.setEnabled(deviceState.isEnabled() ^ true);
+            deviceState.setEnabled(!deviceState.isEnabled());
         }
     }
 }
