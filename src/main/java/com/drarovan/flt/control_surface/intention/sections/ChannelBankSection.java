@@ -93,7 +93,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 
           if (iNewContent != null) {
             assert iNewContent.isOfType(ChannelObject.class);
-            channel.connectToChannelObject((ChannelObject) iNewContent);
+            channel.connectToChannelObject(iNewContent);
           }
         }
       });
