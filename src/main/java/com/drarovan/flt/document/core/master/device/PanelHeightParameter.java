@@ -13,8 +13,7 @@ public class PanelHeightParameter extends LongParameter {
     static final boolean assertionsDisabled = !PanelHeightTargetDescriptor.class.desiredAssertionStatus();
 
     public PanelHeightParameter() {
-        // The last two arguments are Long.MIN_VALUE and Long.MAX_VALUE, the full range of long.
-        super("panel_height", 176, true, 207L, -9223372036854775808L, 9223372036854775807L);
+        super("panel_height", 176, true, 207L, Long.MIN_VALUE, Long.MAX_VALUE);
     }
 
     @Override
