@@ -176,22 +176,22 @@ public class FloatLibrary extends Library {
      * only when assertions are enabled. The call builds the library, registers it, and runs all
      * three passes before returning.
      */
-    public static void load(final LibraryRegistry library) {
-        assert library != null;
-        assert library.getLibrary("float_library") == null;
+    public static void load(final LibraryRegistry registry) {
+        assert registry != null;
+        assert registry.getLibrary("float_library") == null;
 
         // initialize declares a dependency on the "metadata" library by looking it up in the
         // registry. It is loaded here first so that lookup finds it. When the registry already
         // holds it, it is reused rather than loaded a second time.
-        if (library.getLibrary("metadata") == null) {
-            com.drarovan.flt.library.metadata.master.MetadataLibrary.load(library);
+        if (registry.getLibrary("metadata") == null) {
+            com.drarovan.flt.library.metadata.master.MetadataLibrary.load(registry);
         }
 
         // The library is added to the registry before initialize runs, because initialize reaches
         // the metadata library through getRegistry(). The static instance is already set by the
         // constructor at this point, so the registry and the accessors see the same object.
         final FloatLibrary floatLibrary = new FloatLibrary();
-        library.addLibrary(floatLibrary);
+        registry.addLibrary(floatLibrary);
         floatLibrary.initialize();
     }
 
