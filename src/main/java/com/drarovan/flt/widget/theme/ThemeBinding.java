@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import unnamed.ValueChangeSupport;
 import unnamed.ObjectType;
-import unnamed.PropertyDescriptor;
 import unnamed.NodeType;
 import unnamed.ThemeSkin;
 import unnamed.ThemeBindingModel;
@@ -264,7 +263,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
      */
     public ThemeBindingInstance asWidget()
     {
-        return (ThemeBindingInstance)ThemeTypes.themeBindingType().adapt((ChannelObject)(ThemeBindingInstance)this);
+        return (ThemeBindingInstance)ThemeTypes.themeBindingType().adapt((ThemeBindingInstance)this);
     }
 
     /**
@@ -334,7 +333,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().fillColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             // The hook is passed the previous colour. The new one is already in the field when the
             // hook runs, and the hook always runs before any listener.
@@ -351,7 +350,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             // so both can still inspect it in its old position. With a non-strong descriptor it
             // was never given an owner here, so nothing is released.
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -445,7 +444,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().strokeColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onStrokeColorChanged(oldValue);
             if(strokeColorListeners != null)
@@ -455,7 +454,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().strokeColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -535,7 +534,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().textColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onTextColorChanged(oldValue);
             if(textColorListeners != null)
@@ -545,7 +544,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().textColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -625,7 +624,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().hoverColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onHoverColorChanged(oldValue);
             if(hoverColorListeners != null)
@@ -635,7 +634,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().hoverColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -715,7 +714,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().pressedColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onPressedColorChanged(oldValue);
             if(pressedColorListeners != null)
@@ -725,7 +724,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().pressedColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().focusColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onFocusColorChanged(oldValue);
             if(focusColorListeners != null)
@@ -815,7 +814,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().focusColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -909,7 +908,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().fontProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -988,7 +987,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().disabledColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onDisabledColorChanged(oldValue);
             if(disabledColorListeners != null)
@@ -998,7 +997,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().disabledColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1077,7 +1076,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().borderColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onBorderColorChanged(oldValue);
             if(borderColorListeners != null)
@@ -1087,7 +1086,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().borderColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1166,7 +1165,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().shadowColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onShadowColorChanged(oldValue);
             if(shadowColorListeners != null)
@@ -1176,7 +1175,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().shadowColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1255,7 +1254,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().glowColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onGlowColorChanged(oldValue);
             if(glowColorListeners != null)
@@ -1265,7 +1264,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().glowColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1344,7 +1343,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().iconColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onIconColorChanged(oldValue);
             if(iconColorListeners != null)
@@ -1354,7 +1353,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().iconColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1434,7 +1433,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().selectedColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onSelectedColorChanged(oldValue);
             if(selectedColorListeners != null)
@@ -1444,7 +1443,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().selectedColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1524,7 +1523,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().backgroundColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onBackgroundColorChanged(oldValue);
             if(backgroundColorListeners != null)
@@ -1534,7 +1533,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().backgroundColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1613,7 +1612,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().labelColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onLabelColorChanged(oldValue);
             if(labelColorListeners != null)
@@ -1623,7 +1622,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().labelColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1702,7 +1701,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().headerColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onHeaderColorChanged(oldValue);
             if(headerColorListeners != null)
@@ -1712,7 +1711,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().headerColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1791,7 +1790,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().trackColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onTrackColorChanged(oldValue);
             if(trackColorListeners != null)
@@ -1801,7 +1800,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().trackColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1880,7 +1879,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().sliderColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onSliderColorChanged(oldValue);
             if(sliderColorListeners != null)
@@ -1890,7 +1889,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().sliderColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -1969,7 +1968,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().accentColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onAccentColorChanged(oldValue);
             if(accentColorListeners != null)
@@ -1979,7 +1978,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().accentColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2059,7 +2058,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().highlightColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onHighlightColorChanged(oldValue);
             if(highlightColorListeners != null)
@@ -2069,7 +2068,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().highlightColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2148,7 +2147,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().outlineColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onOutlineColorChanged(oldValue);
             if(outlineColorListeners != null)
@@ -2158,7 +2157,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().outlineColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2238,7 +2237,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().dividerColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onDividerColorChanged(oldValue);
             if(dividerColorListeners != null)
@@ -2248,7 +2247,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().dividerColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2351,7 +2350,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             // The replaced skin is detached only after the hook and listeners have run. This
             // method does not give it any other owner.
             if(oldValue != null)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2449,7 +2448,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().hoverSkinProperty()), value, oldValue);
             }
             if(oldValue != null)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2537,7 +2536,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().pressSkinProperty()), value, oldValue);
             }
             if(oldValue != null)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2625,7 +2624,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().disabledSkinProperty()), value, oldValue);
             }
             if(oldValue != null)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2714,7 +2713,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().selectedSkinProperty()), value, oldValue);
             }
             if(oldValue != null)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2794,7 +2793,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
             if(value != null && strong)
             {
                 value.setOwner(getContext().gradientColorProperty(), this);
-                adoptChild((ModelNode) value);
+                adoptChild(value);
             }
             onGradientColorChanged(oldValue);
             if(gradientColorListeners != null)
@@ -2804,7 +2803,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().gradientColorProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2893,7 +2892,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().fontFaceProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -2987,7 +2986,7 @@ public abstract class ThemeBinding extends ModelObject implements ThemeBindingMo
                     listeners.fireValueChanged(new PropertyRef(this, getContext().textStyleProperty()), value, oldValue);
             }
             if(oldValue != null && strong)
-                oldValue.setOwner((PropertyDescriptor) null, (ModelNode) null);
+                oldValue.setOwner(null, null);
         }
     }
 
