@@ -11,9 +11,9 @@ class DeviceEnabledObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceEnabledObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    DeviceEnabledObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

@@ -16,9 +16,9 @@ extends ObservingSection {
     public ValueListener mSourceListener = new DisplaySettingsNameListener(this);
     final DeviceSection section;
 
-    DisplaySettingsNameObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    DisplaySettingsNameObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

@@ -11,9 +11,9 @@ class HasDeviceObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    HasDeviceObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    HasDeviceObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     @Override

@@ -11,9 +11,9 @@ class HasPreviousParameterPageObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    HasPreviousParameterPageObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    HasPreviousParameterPageObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     @Override

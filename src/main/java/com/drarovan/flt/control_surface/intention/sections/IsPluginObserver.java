@@ -11,9 +11,9 @@ class IsPluginObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    IsPluginObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    IsPluginObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     @Override

@@ -13,9 +13,9 @@ class ParameterPageNamesObserver
 extends ObservingSection {
     final DeviceSection section;
 
-    ParameterPageNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    ParameterPageNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

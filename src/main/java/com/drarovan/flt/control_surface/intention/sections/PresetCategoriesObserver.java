@@ -16,9 +16,9 @@ extends ObservingSection {
     public ValueListener mPresetCategoryListener = new PresetCategoriesListener(this);
     final DeviceSection section;
 
-    PresetCategoriesObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetCategoriesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

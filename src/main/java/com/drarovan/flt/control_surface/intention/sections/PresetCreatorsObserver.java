@@ -16,9 +16,9 @@ extends ObservingSection {
     public ValueListener mPresetCreatorListener = new PresetCreatorsListener(this);
     final DeviceSection section;
 
-    PresetCreatorsObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetCreatorsObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

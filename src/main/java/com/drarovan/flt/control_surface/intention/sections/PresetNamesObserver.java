@@ -16,9 +16,9 @@ extends ObservingSection {
     public ValueListener mPresetListener = new PresetFilterListener(this);
     final DeviceSection section;
 
-    PresetNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

@@ -18,9 +18,9 @@ extends ObservingSection {
     private String[] mSlotNames;
     final DeviceSection section;
 
-    SlotNamesObserver(DeviceSection deviceSection, Context context, Callable callable) {
+    SlotNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**
