@@ -7,13 +7,13 @@ import unnamed.Device;
 import unnamed.ObservedValue;
 import unnamed.ObservedValueSection;
 
-class DeviceSection$14
+class PresetCreatorObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$14(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    PresetCreatorObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     /**

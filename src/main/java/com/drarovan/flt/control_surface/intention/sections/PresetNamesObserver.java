@@ -10,15 +10,15 @@ import unnamed.Preset;
 import unnamed.PresetList;
 import unnamed.ValueListener;
 
-class DeviceSection$21
+class PresetNamesObserver
 extends ObservingSection {
-    public ObservableListListener mPresetsListener = new DeviceSection$21$1(this, false);
-    public ValueListener mPresetListener = new DeviceSection$21$2(this);
+    public ObservableListListener mPresetsListener = new PresetListListener(this, false);
+    public ValueListener mPresetListener = new PresetFilterListener(this);
     final DeviceSection section;
 
-    DeviceSection$21(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**
@@ -48,7 +48,7 @@ extends ObservingSection {
      */
     public void sendValue(Device device) {
         PresetList presetList = this.section.mPresetSearchSession.getPresets();
-        int n = (int)presetList.size();
+        int n = presetList.size();
         String[] names = new String[n];
         for (int i = 0; i < n; ++i) {
             names[i] = ((Preset)presetList.get(i)).getName();

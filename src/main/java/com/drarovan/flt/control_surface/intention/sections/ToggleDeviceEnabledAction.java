@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.DeviceState;
 
-class DeviceSection$10
+class ToggleDeviceEnabledAction
 implements Runnable {
     final DeviceSection section;
 
-    DeviceSection$10(DeviceSection deviceSection) {
+    ToggleDeviceEnabledAction(DeviceSection deviceSection) {
         this.section = deviceSection;
     }
 
@@ -15,7 +15,7 @@ implements Runnable {
         // Toggles the enabled state of mDevice; does nothing while mDevice is null.
         if (this.section.mDevice != null) {
             DeviceState deviceState = this.section.mDevice.getState();
-            deviceState.setEnabled(deviceState.isEnabled() ^ true);
+            deviceState.setEnabled(!deviceState.isEnabled());
         }
     }
 }

@@ -11,13 +11,13 @@ import unnamed.ObservedValueSection;
  * Reports the type value of whichever Device this section is bound to; the Object overload casts,
  * so a non-Device argument throws ClassCastException.
  */
-class DeviceSection$12
+class DeviceTypeObserver
 extends ObservedValueSection {
     final DeviceSection section;
 
-    DeviceSection$12(DeviceSection deviceSection, Context context, Callable callable, int n, String string) {
+    DeviceTypeObserver(DeviceSection deviceSection, Context context, Callable callback, int length, String emptyText) {
         this.section = deviceSection;
-        super(context, callable, n, string);
+        super(context, callback, length, emptyText);
     }
 
     protected ObservedValue getValueToObserve(Device device) {

@@ -1,28 +1,28 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.CreatorList;
+import unnamed.CategoryList;
 
-class DeviceSection$26
+class SetPresetCategoryAction
 implements Runnable {
     final int index;
     final DeviceSection section;
 
-    DeviceSection$26(DeviceSection deviceSection, int n) {
+    SetPresetCategoryAction(DeviceSection deviceSection, int index) {
         this.section = deviceSection;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
     public void run() {
         if (this.section.mPresetSearchSession != null) {
             // Index 0 clears; 1 to size() selects; a negative or larger index changes nothing.
-            // Example: with 3 creators, index 3 selects the third.
-            CreatorList creatorList = this.section.mPresetSearchSession.getCreators();
+            // Example: with 3 categories, index 3 selects the third.
+            CategoryList categoryList = this.section.mPresetSearchSession.getCategories();
             // Index 0 clears the filter; any other index selects entry index - 1
             if (this.index == 0) {
-                creatorList.clear();
-            } else if (this.index > 0 && creatorList.size() >= this.index) {
-                creatorList.select(creatorList.getItem(this.index - 1));
+                categoryList.clear();
+            } else if (this.index > 0 && categoryList.size() >= this.index) {
+                categoryList.select(categoryList.getItem(this.index - 1));
             }
         }
     }

@@ -13,14 +13,14 @@ import unnamed.Slot;
 import unnamed.SlotBank;
 import unnamed.SlotHost;
 
-class DeviceSection$28
+class SlotNamesObserver
 extends ObservingSection {
     private String[] mSlotNames;
     final DeviceSection section;
 
-    DeviceSection$28(DeviceSection deviceSection, Context context, Callable callable) {
+    SlotNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**
@@ -30,18 +30,18 @@ extends ObservingSection {
     public void connectTo(Device device) {
         if (device instanceof SlotHost) {
             SlotBank slotBank = ((SlotHost)device).getSlotBank();
-            ArrayList<Object> arrayList = new ArrayList<Object>(8);
+            ArrayList<Object> names = new ArrayList<Object>(8);
             if (slotBank != null) {
                 Iterator iterator = slotBank.getSlots().iterator();
                 while (iterator.hasNext()) {
                     Slot slot = (Slot)iterator.next();
                     if (!(slot instanceof NamedSlot)) continue;
-                    arrayList.add(((NamedSlot)slot).getName());
+                    names.add(((NamedSlot)slot).getName());
                 }
             }
-            if (!arrayList.isEmpty()) {
-                this.mSlotNames = new String[arrayList.size()];
-                arrayList.toArray(this.mSlotNames);
+            if (!names.isEmpty()) {
+                this.mSlotNames = new String[names.size()];
+                names.toArray(this.mSlotNames);
                 this.callback(new Object[]{this.mSlotNames});
             }
         }

@@ -7,13 +7,13 @@ import unnamed.BoolAttribute;
 import unnamed.Context;
 import unnamed.Device;
 
-class DeviceSection$17
+class HasPreviousParameterPageObserver
 extends AttributeSection {
     final DeviceSection section;
 
-    DeviceSection$17(DeviceSection deviceSection, Context context, Callable callable) {
+    HasPreviousParameterPageObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     @Override
@@ -22,11 +22,11 @@ extends AttributeSection {
     }
 
     /**
-     * Ignores the device argument: the owning section's mIsPlugin attribute is returned whatever
-     * Device this section is bound to.
+     * Ignores the device argument: the owning section's mHasPrevParameterPage attribute is
+     * returned whatever Device this section is bound to.
      */
     protected BoolAttribute getAttribute(Device device) {
-        return this.section.mIsPlugin;
+        return this.section.mHasPrevParameterPage;
     }
 
     @Override

@@ -9,13 +9,13 @@ import unnamed.NamedItem;
 import unnamed.NamedItemList;
 import unnamed.ObservingSection;
 
-class DeviceSection$20
+class ParameterPageNamesObserver
 extends ObservingSection {
     final DeviceSection section;
 
-    DeviceSection$20(DeviceSection deviceSection, Context context, Callable callable) {
+    ParameterPageNamesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**
@@ -24,12 +24,12 @@ extends ObservingSection {
      */
     public void connectTo(NamedItemList namedItemList) {
         String[] names = new String[namedItemList.size()];
-        int n = 0;
+        int i = 0;
         Iterator iterator = namedItemList.getItems().iterator();
         while (iterator.hasNext()) {
             NamedItem namedItem = (NamedItem)iterator.next();
-            names[n] = namedItem.getName();
-            ++n;
+            names[i] = namedItem.getName();
+            ++i;
         }
         this.callback(names);
     }

@@ -11,14 +11,14 @@ import unnamed.NamedEntry;
 import unnamed.ObservingSection;
 import unnamed.ValueListener;
 
-class DeviceSection$23
+class PresetCreatorsObserver
 extends ObservingSection {
-    public ValueListener mPresetCreatorListener = new DeviceSection$23$1(this);
+    public ValueListener mPresetCreatorListener = new PresetCreatorsListener(this);
     final DeviceSection section;
 
-    DeviceSection$23(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetCreatorsObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**

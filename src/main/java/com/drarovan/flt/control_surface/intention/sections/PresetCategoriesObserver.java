@@ -11,14 +11,14 @@ import unnamed.NamedEntry;
 import unnamed.ObservingSection;
 import unnamed.ValueListener;
 
-class DeviceSection$22
+class PresetCategoriesObserver
 extends ObservingSection {
-    public ValueListener mPresetCategoryListener = new DeviceSection$22$1(this);
+    public ValueListener mPresetCategoryListener = new PresetCategoriesListener(this);
     final DeviceSection section;
 
-    DeviceSection$22(DeviceSection deviceSection, Context context, Callable callable) {
+    PresetCategoriesObserver(DeviceSection deviceSection, Context context, Callable callback) {
         this.section = deviceSection;
-        super(context, callable);
+        super(context, callback);
     }
 
     /**
