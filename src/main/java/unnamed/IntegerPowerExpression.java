@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.expression.ExpressionNode;
 import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -26,7 +26,7 @@ public class IntegerPowerExpression extends PowerExpression
     @Override
     public Object accept(final ExpressionVisitor visitor)
         throws BadTypeCastException,
-            ExpectedNumericValueInUnarayMinusException,
+            ExpectedNumericValueInUnaryMinusException,
             IndexedMemberAccessOutOfRangeException,
             MemberAccessOnNullObjectException,
             RuntimeSemanticException,

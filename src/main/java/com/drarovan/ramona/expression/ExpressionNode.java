@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression;
 
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -19,7 +19,7 @@ public abstract class ExpressionNode {
      */
     public abstract Object accept(ExpressionVisitor visitor)
         throws BadTypeCastException,
-            ExpectedNumericValueInUnarayMinusException,
+            ExpectedNumericValueInUnaryMinusException,
             IndexedMemberAccessOutOfRangeException,
             MemberAccessOnNullObjectException,
             RuntimeSemanticException,
