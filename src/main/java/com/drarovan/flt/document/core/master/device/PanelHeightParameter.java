@@ -9,9 +9,6 @@ import unnamed.ValueTypes;
  * so other object types throw ClassCastException.
  */
 public class PanelHeightParameter extends LongParameter {
-    // The assertion status is taken from the owning descriptor class.
-    static final boolean assertionsDisabled = !PanelHeightTargetDescriptor.class.desiredAssertionStatus();
-
     public PanelHeightParameter() {
         super("panel_height", 176, true, 207L, Long.MIN_VALUE, Long.MAX_VALUE);
     }
@@ -20,49 +17,34 @@ public class PanelHeightParameter extends LongParameter {
     public long getPanelHeight(com.drarovan.ramona.core.DataObject object) {
         // The null check exists only with assertions enabled. Otherwise a null object throws
         // NullPointerException at the cast's member access.
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            // This reads through currentPanelHeight(), not the panelHeight field that
-            // setPanelHeight writes.
-            return ((PanelHeightTarget)object).currentPanelHeight();
-        }
+        assert object != null;
+        // This reads through currentPanelHeight(), not the panelHeight field that
+        // setPanelHeight writes.
+        return ((PanelHeightTarget)object).currentPanelHeight();
     }
 
     @Override
     public void setPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
         // The field is written directly, while the min and max setters go through update methods.
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((PanelHeightTarget)object).panelHeight = value;
-        }
+        assert object != null;
+        ((PanelHeightTarget)object).panelHeight = value;
     }
 
     @Override
     public void setMinPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((PanelHeightTarget)object).updateMinPanelHeight(value);
-        }
+        assert object != null;
+        ((PanelHeightTarget)object).updateMinPanelHeight(value);
     }
 
     @Override
     public void setMaxPanelHeight(com.drarovan.ramona.core.DataObject object, long value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((PanelHeightTarget)object).updateMaxPanelHeight(value);
-        }
+        assert object != null;
+        ((PanelHeightTarget)object).updateMaxPanelHeight(value);
     }
 
     public com.drarovan.ramona.core.LongValue getPanelHeightHolder(com.drarovan.ramona.core.DataObject object) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            return ((PanelHeightTarget)object).panelHeightHolder();
-        }
+        assert object != null;
+        return ((PanelHeightTarget)object).panelHeightHolder();
     }
 
     @Override
@@ -72,20 +54,14 @@ public class PanelHeightParameter extends LongParameter {
 
     @Override
     public void setPanelHeightBinding(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((PanelHeightTarget)object).applyPanelHeightBinding(context);
-        }
+        assert object != null;
+        ((PanelHeightTarget)object).applyPanelHeightBinding(context);
     }
 
     @Override
     public void setPanelHeightMapping(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((PanelHeightTarget)object).applyPanelHeightMapping(context);
-        }
+        assert object != null;
+        ((PanelHeightTarget)object).applyPanelHeightMapping(context);
     }
 
     protected void initDefaults() {

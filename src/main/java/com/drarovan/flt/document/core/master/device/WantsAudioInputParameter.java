@@ -9,9 +9,6 @@ import unnamed.ValueTypes;
  * DataObject to RoutableAudioDevice, so any other object type throws ClassCastException.
  */
 public class WantsAudioInputParameter extends AbstractBooleanParameter {
-    // The assertion status is taken from the owning descriptor class.
-    static final boolean assertionsDisabled = !RoutableAudioDeviceDescriptor.class.desiredAssertionStatus();
-
     public WantsAudioInputParameter() {
         super("wants_audio_input", 837, true, false);
     }
@@ -20,38 +17,26 @@ public class WantsAudioInputParameter extends AbstractBooleanParameter {
     public void setWantsAudioInput(com.drarovan.ramona.core.DataObject object, boolean value) {
         // This null check runs only with assertions enabled. With them off, a null object reaches
         // the cast and member access and throws NullPointerException instead.
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((RoutableAudioDevice)object).wantsAudioInput = value;
-        }
+        assert object != null;
+        ((RoutableAudioDevice)object).wantsAudioInput = value;
     }
 
     @Override
     public boolean getWantsAudioInput(com.drarovan.ramona.core.DataObject object) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            return ((RoutableAudioDevice)object).isWantsAudioInput();
-        }
+        assert object != null;
+        return ((RoutableAudioDevice)object).isWantsAudioInput();
     }
 
     @Override
     public void setAudioRoutingEnabled(com.drarovan.ramona.core.DataObject object, boolean value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((RoutableAudioDevice)object).updateAudioRoutingEnabled(value);
-        }
+        assert object != null;
+        ((RoutableAudioDevice)object).updateAudioRoutingEnabled(value);
     }
 
     @Override
     public void setAudioBypassed(com.drarovan.ramona.core.DataObject object, boolean value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((RoutableAudioDevice)object).updateAudioBypassed(value);
-        }
+        assert object != null;
+        ((RoutableAudioDevice)object).updateAudioBypassed(value);
     }
 
     /**
@@ -59,11 +44,8 @@ public class WantsAudioInputParameter extends AbstractBooleanParameter {
      * getAudioRouteTarget all return, so one BooleanValue serves all three roles.
      */
     public com.drarovan.ramona.core.BooleanValue getAudioRoute(com.drarovan.ramona.core.DataObject object) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            return ((RoutableAudioDevice)object).audioRoute();
-        }
+        assert object != null;
+        return ((RoutableAudioDevice)object).audioRoute();
     }
 
     @Override
@@ -73,20 +55,14 @@ public class WantsAudioInputParameter extends AbstractBooleanParameter {
 
     @Override
     public void setAudioValue(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((RoutableAudioDevice)object).applyAudioValue(context);
-        }
+        assert object != null;
+        ((RoutableAudioDevice)object).applyAudioValue(context);
     }
 
     @Override
     public void setAudioDefault(com.drarovan.ramona.core.DataObject object, unnamed.UpdateContext context) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((RoutableAudioDevice)object).applyAudioDefault(context);
-        }
+        assert object != null;
+        ((RoutableAudioDevice)object).applyAudioDefault(context);
     }
 
     protected void initDefaults() {
