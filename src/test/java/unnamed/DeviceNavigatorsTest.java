@@ -111,7 +111,7 @@ class DeviceNavigatorsTest {
 
     @Test
     void deviceListNavigation() {
-        DeviceChainNavigator2 list = DeviceChainNavigator2.getInstance();
+        DeviceListNavigator list = DeviceListNavigator.getInstance();
         NavigationContext context = context(null);
         assertSame(instrument, list.getFirst(context, eq));
         assertSame(layered, list.getLast(context, new ChainEndItem(chain)));

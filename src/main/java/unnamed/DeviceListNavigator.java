@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Navigates devices within one device list. It is shared through a single static instance.
  */
-public class DeviceChainNavigator2 extends SelectionNavigator {
-   private static final DeviceChainNavigator2 INSTANCE = new DeviceChainNavigator2();
+public class DeviceListNavigator extends SelectionNavigator {
+   private static final DeviceListNavigator INSTANCE = new DeviceListNavigator();
 
-   public static DeviceChainNavigator2 getInstance() {
+   public static DeviceListNavigator getInstance() {
       return INSTANCE;
    }
 
