@@ -117,7 +117,7 @@ public class MainMenuBar extends AbstractMenuBar {
         ListMenuItem recentFiles = ListMenuItem.create();
         recentFiles.setSelectionListener(new RecentFileListener(this));
         // The recent files are read when this menu is built.
-        recentFiles.setItems((Object)com.drarovan.flt.app.Application.getInstance().getPreferences().getRecentFiles());
+        recentFiles.setItems(com.drarovan.flt.app.Application.getInstance().getPreferences().getRecentFiles());
         menu.add(recentFiles);
         return menu;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -49,7 +48,7 @@ public final class MemberLookup {
 
                  // The HashSet counts a member reached through several aliases once, so it still
                  // counts as unique.
-                 for (final ScopeAlias alias : (Collection<ScopeAlias>) scope.getAliases()) {
+                 for (final ScopeAlias alias : scope.getAliases()) {
                      collectMatches(name, alias.getTarget(), hits);
                  }
 
@@ -79,7 +78,7 @@ public final class MemberLookup {
         if (hit != null) {
            matches.add(hit);
         } else {
-           for (final ScopeAlias alias : (Collection<ScopeAlias>) scope.getAliases()) {
+           for (final ScopeAlias alias : scope.getAliases()) {
 
               // go deeper
               assert alias.getTarget() != scope;

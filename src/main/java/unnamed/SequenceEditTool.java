@@ -5,7 +5,6 @@ import com.drarovan.base.geom.LongRect;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 import com.drarovan.graphics.DrawContext;
 import com.drarovan.graphics.OffscreenDrawContext;
-import com.drarovan.ramona.core.Repository;
 import com.drarovan.ramona.core.Snapshot;
 import com.drarovan.ramona.core.Snapshots;
 import com.drarovan.windowing_system.PlatformKeys;
@@ -244,7 +243,7 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
     assert this.isSequenceEditable();
     // The repository state is captured before the gesture changes anything, and it is handed to
     // the gesture.
-    Snapshot snapshot = Snapshots.capture((Repository)this.getDocument().getRepository());
+    Snapshot snapshot = Snapshots.capture(this.getDocument().getRepository());
     return new RangeGesture(this, sequence, lane, timeBase, point, modifiers, time, value, null, Collections.EMPTY_LIST, snapshot);
   }
 
@@ -360,8 +359,8 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
       // A 2×2 rectangle starting one pixel up and left of the click. Example: a click at (10.7,
       // 20.2) gives left 9, top 19, right 11.
       LongRect bounds = new LongRect((long)point.getX() - 1L, (long)point.getY() - 1L, 2L, 2L);
-      double rangeStart = this.positionAtX((double)bounds.left());
-      double rangeEnd = this.positionAtX((double)bounds.right());
+      double rangeStart = this.positionAtX(bounds.left());
+      double rangeEnd = this.positionAtX(bounds.right());
       // Small offscreen context around the click point, used for hit testing
       DrawContext context = new OffscreenDrawContext(this.getSurface().getImage(), -bounds.left(), -bounds.top(), true);
       this.getEventSelection();

@@ -3,15 +3,13 @@ package unnamed;
 import com.drarovan.ramona.core.PathCollector;
 import com.drarovan.ramona.core.PathProvider;
 
-import java.util.Set;
-
 class SourceCollector extends PathProvider
 {
     @Override
     protected void collectPaths(PathCollector collector)
     {
         // Adds one source path per change entry in the owner, read again on each collection.
-        for(ChangeEntry change : (Set<ChangeEntry>)owner.changes.getEntries()){
+        for(ChangeEntry change : owner.changes.getEntries()){
             collector.add(change.getSource().getPath());
         }
     }

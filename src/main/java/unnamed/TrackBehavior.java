@@ -711,7 +711,7 @@ public class TrackBehavior extends ItemBehavior
         if (item instanceof TrackUiItem)
             {
             final Track track =
-                (Track) ((TrackUiItem) item).getTrack();
+                ((TrackUiItem) item).getTrack();
 
             if (track != null)
                 {
@@ -751,7 +751,7 @@ public class TrackBehavior extends ItemBehavior
             {
             final int idx =
                 group.indexOf(
-                    (TrackElement) (Track) ((TrackUiItem) item).getTrack());
+                    (TrackElement) ((TrackUiItem) item).getTrack());
 
             assert idx >= 0;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.ItemModel;
 import com.drarovan.ramona.core.ModelObject;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,7 +107,7 @@ public class TrackListNavigator extends ElementNavigator {
 
                 TrackItem item = anchorTrack.getItem(i);
 
-                modifiableCollection.add(getEngineState(engine).getEngineItem((Object) item));
+                modifiableCollection.add(getEngineState(engine).getEngineItem(item));
             }
         }
     }
@@ -133,7 +132,7 @@ public class TrackListNavigator extends ElementNavigator {
                 if (element instanceof ObjectElement) {
                     TrackItem data = (TrackItem) ((ObjectElement) element).getObject();
                     if (data != null) {
-                        EngineItem eng = engineState.getEngineItem((Object) data);
+                        EngineItem eng = engineState.getEngineItem(data);
                         if (eng != null) {
 
                             // keep only items matching the current output kind
@@ -189,7 +188,7 @@ public class TrackListNavigator extends ElementNavigator {
         assert item != null;
 
         if (item instanceof ObjectElement) {
-            int index = markerTrack.indexOf((ItemModel) ((EngineItem) ((ObjectElement) item).getObject()).getModel());
+            int index = markerTrack.indexOf(((EngineItem) ((ObjectElement) item).getObject()).getModel());
 
             assert index >= 0;
 
