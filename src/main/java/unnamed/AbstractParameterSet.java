@@ -292,22 +292,22 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (index != this.index) {
             // Recorded while this.index still holds the old value.
             this.recordIntChange(this.getContext().indexProperty(), this, index);
-            final int index2 = this.index;
+            final int oldIndex = this.index;
             this.index = index;
             // When the hook runs, the field already holds the new value, and the hook's argument
             // is the previous one.
-            this.onIndexChanged(index2);
+            this.onIndexChanged(oldIndex);
             if (AbstractParameterSet.indexListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.indexListeners.get(this);
-                if (rz != null) {
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.indexListeners.get(this);
+                if (listeners != null) {
                     // Listeners get the new value first, then the old one.
-                    rz.fireValueChanged(this.getIndexProperty(), index, index2);
+                    listeners.fireValueChanged(this.getIndexProperty(), index, oldIndex);
                 }
             }
         }
     }
 
-    protected void onIndexChanged(final int n) {
+    protected void onIndexChanged(final int oldIndex) {
         assert this.isAccessible();
     }
 
@@ -320,11 +320,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.indexListeners == null) {
             AbstractParameterSet.indexListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.indexListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.indexListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.indexListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.indexListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     /**
@@ -336,11 +336,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.indexListeners != null;
         if (AbstractParameterSet.indexListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.indexListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.indexListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.indexListeners.remove(this);
                 }
             }
@@ -393,19 +393,19 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         if (level != this.level) {
             this.recordIntChange(this.getContext().levelProperty(), this, level);
-            final int level2 = this.level;
+            final int oldLevel = this.level;
             this.level = level;
-            this.onLevelChanged(level2);
+            this.onLevelChanged(oldLevel);
             if (AbstractParameterSet.levelListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.levelListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(this.getLevelProperty(), level, level2);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.levelListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getLevelProperty(), level, oldLevel);
                 }
             }
         }
     }
 
-    protected void onLevelChanged(final int n) {
+    protected void onLevelChanged(final int oldLevel) {
         assert this.isAccessible();
     }
 
@@ -418,11 +418,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.levelListeners == null) {
             AbstractParameterSet.levelListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.levelListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.levelListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.levelListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.levelListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     /**
@@ -432,11 +432,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.levelListeners != null;
         if (AbstractParameterSet.levelListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.levelListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.levelListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.levelListeners.remove(this);
                 }
             }
@@ -499,11 +499,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             // The hook gets the old node, which at this point is still bound to this object.
             this.onSourceReplaced(source);
             if (AbstractParameterSet.sourceListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
-                if (rz != null) {
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
+                if (listeners != null) {
                     // A fresh ReferencePropertyRef is built for each event. Listeners get the new
                     // node, then the old one.
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().sourceProperty()), node, source);
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().sourceProperty()), node, source);
                 }
             }
             // Detaching last keeps the old node bound through every callback above. The old node
@@ -531,11 +531,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.sourceListeners == null) {
             AbstractParameterSet.sourceListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.sourceListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.sourceListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     /**
@@ -547,11 +547,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.sourceListeners != null;
         if (AbstractParameterSet.sourceListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.sourceListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.sourceListeners.remove(this);
                 }
             }
@@ -603,9 +603,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onTargetReplaced(target);
             if (AbstractParameterSet.targetListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.targetListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().targetProperty()), node, target);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.targetListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().targetProperty()), node, target);
                 }
             }
             if (target != null) {
@@ -624,11 +624,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.targetListeners == null) {
             AbstractParameterSet.targetListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.targetListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.targetListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.targetListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.targetListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeTargetListener(final ValueChangeListener listener) {
@@ -636,11 +636,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.targetListeners != null;
         if (AbstractParameterSet.targetListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.targetListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.targetListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.targetListeners.remove(this);
                 }
             }
@@ -692,9 +692,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onAuxRefReplaced(auxRef);
             if (AbstractParameterSet.auxRefListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().auxRefProperty()), node, auxRef);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().auxRefProperty()), node, auxRef);
                 }
             }
             if (auxRef != null) {
@@ -713,11 +713,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.auxRefListeners == null) {
             AbstractParameterSet.auxRefListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.auxRefListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.auxRefListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeAuxRefListener(final ValueChangeListener listener) {
@@ -725,11 +725,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.auxRefListeners != null;
         if (AbstractParameterSet.auxRefListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.auxRefListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.auxRefListeners.remove(this);
                 }
             }
@@ -777,9 +777,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onSideRefReplaced(sideRef);
             if (AbstractParameterSet.sideRefListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().sideRefProperty()), node, sideRef);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().sideRefProperty()), node, sideRef);
                 }
             }
             if (sideRef != null) {
@@ -798,11 +798,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.sideRefListeners == null) {
             AbstractParameterSet.sideRefListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.sideRefListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.sideRefListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeSideRefListener(final ValueChangeListener listener) {
@@ -810,11 +810,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.sideRefListeners != null;
         if (AbstractParameterSet.sideRefListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.sideRefListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.sideRefListeners.remove(this);
                 }
             }
@@ -865,9 +865,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onOwnerReplaced(owner);
             if (AbstractParameterSet.ownerListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().ownerProperty()), node, owner);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().ownerProperty()), node, owner);
                 }
             }
             if (owner != null) {
@@ -886,11 +886,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.ownerListeners == null) {
             AbstractParameterSet.ownerListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.ownerListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.ownerListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeOwnerListener(final ValueChangeListener listener) {
@@ -898,11 +898,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.ownerListeners != null;
         if (AbstractParameterSet.ownerListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.ownerListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.ownerListeners.remove(this);
                 }
             }
@@ -949,20 +949,20 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (!label.equals(this.label)) {
             // Recorded while this.label still holds the old string.
             this.recordStringChange(this.getContext().labelProperty(), this, label);
-            final String label2 = this.label;
+            final String oldLabel = this.label;
             this.label = label;
             // The hook gets the previous string. The field already holds the new one.
-            this.onLabelChanged(label2);
+            this.onLabelChanged(oldLabel);
             if (AbstractParameterSet.labelListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.labelListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(this.getLabelProperty(), label, label2);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.labelListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getLabelProperty(), label, oldLabel);
                 }
             }
         }
     }
 
-    protected void onLabelChanged(final String s) {
+    protected void onLabelChanged(final String oldLabel) {
         assert this.isAccessible();
     }
 
@@ -972,22 +972,22 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.labelListeners == null) {
             AbstractParameterSet.labelListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.labelListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.labelListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.labelListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.labelListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeLabelListener(final ValueChangeListener listener) {
         assert this.isAccessible();
         assert AbstractParameterSet.labelListeners != null;
         if (AbstractParameterSet.labelListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.labelListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.labelListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.labelListeners.remove(this);
                 }
             }
@@ -1035,9 +1035,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onParentReplaced(parent);
             if (AbstractParameterSet.parentListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.parentListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().parentProperty()), node, parent);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.parentListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().parentProperty()), node, parent);
                 }
             }
             if (parent != null) {
@@ -1056,11 +1056,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.parentListeners == null) {
             AbstractParameterSet.parentListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.parentListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.parentListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.parentListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.parentListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeParentListener(final ValueChangeListener listener) {
@@ -1068,11 +1068,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.parentListeners != null;
         if (AbstractParameterSet.parentListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.parentListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.parentListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.parentListeners.remove(this);
                 }
             }
@@ -1120,9 +1120,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onChildReplaced(child);
             if (AbstractParameterSet.childListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.childListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().childProperty()), node, child);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.childListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().childProperty()), node, child);
                 }
             }
             if (child != null) {
@@ -1141,11 +1141,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.childListeners == null) {
             AbstractParameterSet.childListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.childListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.childListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.childListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.childListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeChildListener(final ValueChangeListener listener) {
@@ -1153,11 +1153,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.childListeners != null;
         if (AbstractParameterSet.childListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.childListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.childListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.childListeners.remove(this);
                 }
             }
@@ -1205,9 +1205,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onExtraReplaced(extra);
             if (AbstractParameterSet.extraListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.extraListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().extraProperty()), node, extra);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.extraListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().extraProperty()), node, extra);
                 }
             }
             if (extra != null) {
@@ -1226,11 +1226,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.extraListeners == null) {
             AbstractParameterSet.extraListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.extraListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.extraListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.extraListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.extraListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeExtraListener(final ValueChangeListener listener) {
@@ -1238,11 +1238,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.extraListeners != null;
         if (AbstractParameterSet.extraListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.extraListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.extraListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.extraListeners.remove(this);
                 }
             }
@@ -1290,9 +1290,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onAlphaReplaced(alpha);
             if (AbstractParameterSet.alphaListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().alphaProperty()), node, alpha);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().alphaProperty()), node, alpha);
                 }
             }
             if (alpha != null) {
@@ -1311,11 +1311,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.alphaListeners == null) {
             AbstractParameterSet.alphaListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.alphaListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.alphaListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeAlphaListener(final ValueChangeListener listener) {
@@ -1323,11 +1323,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.alphaListeners != null;
         if (AbstractParameterSet.alphaListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.alphaListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.alphaListeners.remove(this);
                 }
             }
@@ -1375,9 +1375,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onBetaReplaced(beta);
             if (AbstractParameterSet.betaListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.betaListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().betaProperty()), node, beta);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.betaListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().betaProperty()), node, beta);
                 }
             }
             if (beta != null) {
@@ -1396,11 +1396,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.betaListeners == null) {
             AbstractParameterSet.betaListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.betaListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.betaListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.betaListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.betaListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeBetaListener(final ValueChangeListener listener) {
@@ -1408,11 +1408,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.betaListeners != null;
         if (AbstractParameterSet.betaListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.betaListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.betaListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.betaListeners.remove(this);
                 }
             }
@@ -1460,9 +1460,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onGammaReplaced(gamma);
             if (AbstractParameterSet.gammaListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().gammaProperty()), node, gamma);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().gammaProperty()), node, gamma);
                 }
             }
             if (gamma != null) {
@@ -1481,11 +1481,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.gammaListeners == null) {
             AbstractParameterSet.gammaListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.gammaListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.gammaListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeGammaListener(final ValueChangeListener listener) {
@@ -1493,11 +1493,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.gammaListeners != null;
         if (AbstractParameterSet.gammaListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.gammaListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.gammaListeners.remove(this);
                 }
             }
@@ -1545,9 +1545,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onDeltaReplaced(delta);
             if (AbstractParameterSet.deltaListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().deltaProperty()), node, delta);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().deltaProperty()), node, delta);
                 }
             }
             if (delta != null) {
@@ -1566,11 +1566,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.deltaListeners == null) {
             AbstractParameterSet.deltaListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.deltaListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.deltaListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeDeltaListener(final ValueChangeListener listener) {
@@ -1578,11 +1578,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.deltaListeners != null;
         if (AbstractParameterSet.deltaListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.deltaListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.deltaListeners.remove(this);
                 }
             }
@@ -1630,9 +1630,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onEpsilonReplaced(epsilon);
             if (AbstractParameterSet.epsilonListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().epsilonProperty()), node, epsilon);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().epsilonProperty()), node, epsilon);
                 }
             }
             if (epsilon != null) {
@@ -1651,11 +1651,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.epsilonListeners == null) {
             AbstractParameterSet.epsilonListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.epsilonListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.epsilonListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeEpsilonListener(final ValueChangeListener listener) {
@@ -1663,11 +1663,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.epsilonListeners != null;
         if (AbstractParameterSet.epsilonListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.epsilonListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.epsilonListeners.remove(this);
                 }
             }
@@ -1715,9 +1715,9 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             }
             this.onZetaReplaced(zeta);
             if (AbstractParameterSet.zetaListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().zetaProperty()), node, zeta);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().zetaProperty()), node, zeta);
                 }
             }
             if (zeta != null) {
@@ -1736,11 +1736,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.zetaListeners == null) {
             AbstractParameterSet.zetaListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.zetaListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.zetaListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeZetaListener(final ValueChangeListener listener) {
@@ -1748,11 +1748,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.zetaListeners != null;
         if (AbstractParameterSet.zetaListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.zetaListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.zetaListeners.remove(this);
                 }
             }
@@ -1798,19 +1798,19 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         if (enabled != this.enabled) {
             this.recordBooleanChange(this.getContext().enabledProperty(), this, enabled);
-            final boolean enabled2 = this.enabled;
+            final boolean oldEnabled = this.enabled;
             this.enabled = enabled;
-            this.onEnabledChanged(enabled2);
+            this.onEnabledChanged(oldEnabled);
             if (AbstractParameterSet.enabledListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(this.getEnabledProperty(), enabled, enabled2);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getEnabledProperty(), enabled, oldEnabled);
                 }
             }
         }
     }
 
-    protected void onEnabledChanged(final boolean b) {
+    protected void onEnabledChanged(final boolean oldEnabled) {
         assert this.isAccessible();
     }
 
@@ -1820,22 +1820,22 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.enabledListeners == null) {
             AbstractParameterSet.enabledListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.enabledListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.enabledListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeEnabledListener(final ValueChangeListener listener) {
         assert this.isAccessible();
         assert AbstractParameterSet.enabledListeners != null;
         if (AbstractParameterSet.enabledListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.enabledListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.enabledListeners.remove(this);
                 }
             }
@@ -1879,19 +1879,19 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         if (active != this.active) {
             this.recordBooleanChange(this.getContext().activeProperty(), this, active);
-            final boolean active2 = this.active;
+            final boolean oldActive = this.active;
             this.active = active;
-            this.onActiveChanged(active2);
+            this.onActiveChanged(oldActive);
             if (AbstractParameterSet.activeListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.activeListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(this.getActiveProperty(), active, active2);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.activeListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getActiveProperty(), active, oldActive);
                 }
             }
         }
     }
 
-    protected void onActiveChanged(final boolean b) {
+    protected void onActiveChanged(final boolean oldActive) {
         assert this.isAccessible();
     }
 
@@ -1901,22 +1901,22 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.activeListeners == null) {
             AbstractParameterSet.activeListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.activeListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.activeListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.activeListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.activeListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeActiveListener(final ValueChangeListener listener) {
         assert this.isAccessible();
         assert AbstractParameterSet.activeListeners != null;
         if (AbstractParameterSet.activeListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.activeListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.activeListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.activeListeners.remove(this);
                 }
             }
@@ -1960,19 +1960,19 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         if (visible != this.visible) {
             this.recordBooleanChange(this.getContext().visibleProperty(), this, visible);
-            final boolean visible2 = this.visible;
+            final boolean oldVisible = this.visible;
             this.visible = visible;
-            this.onVisibleChanged(visible2);
+            this.onVisibleChanged(oldVisible);
             if (AbstractParameterSet.visibleListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
-                if (rz != null) {
-                    rz.fireValueChanged(this.getVisibleProperty(), visible, visible2);
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getVisibleProperty(), visible, oldVisible);
                 }
             }
         }
     }
 
-    protected void onVisibleChanged(final boolean b) {
+    protected void onVisibleChanged(final boolean oldVisible) {
         assert this.isAccessible();
     }
 
@@ -1982,22 +1982,22 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.visibleListeners == null) {
             AbstractParameterSet.visibleListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.visibleListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.visibleListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeVisibleListener(final ValueChangeListener listener) {
         assert this.isAccessible();
         assert AbstractParameterSet.visibleListeners != null;
         if (AbstractParameterSet.visibleListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.visibleListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.visibleListeners.remove(this);
                 }
             }
@@ -2054,10 +2054,10 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
             // The hook gets the previous binding, which may be null.
             this.onBindingReplaced(binding);
             if (AbstractParameterSet.bindingListeners != null) {
-                final ListenerList rz = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
-                if (rz != null) {
+                final ListenerList listeners = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
+                if (listeners != null) {
                     // Listeners get the new binding, then the old one; either may be null.
-                    rz.fireValueChanged(new ReferencePropertyRef(this, this.getContext().bindingProperty()), newBinding, binding);
+                    listeners.fireValueChanged(new ReferencePropertyRef(this, this.getContext().bindingProperty()), newBinding, binding);
                 }
             }
         }
@@ -2073,11 +2073,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         if (AbstractParameterSet.bindingListeners == null) {
             AbstractParameterSet.bindingListeners = new HashMap();
         }
-        ListenerList rz = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
-        if (rz == null) {
-            AbstractParameterSet.bindingListeners.put(this, rz = new ListenerList());
+        ListenerList listeners = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
+        if (listeners == null) {
+            AbstractParameterSet.bindingListeners.put(this, listeners = new ListenerList());
         }
-        rz.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeBindingListener(final ValueChangeListener listener) {
@@ -2085,11 +2085,11 @@ public abstract class AbstractParameterSet extends ModelObject implements Parame
         assert this.isAccessible();
         assert AbstractParameterSet.bindingListeners != null;
         if (AbstractParameterSet.bindingListeners != null) {
-            final ListenerList rz = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
-            assert rz != null;
-            if (rz != null) {
-                rz.removeListener(listener);
-                if (rz.getListenerCount() == 0) {
+            final ListenerList listeners = (ListenerList)AbstractParameterSet.bindingListeners.get(this);
+            assert listeners != null;
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
                     AbstractParameterSet.bindingListeners.remove(this);
                 }
             }
