@@ -40,71 +40,71 @@ public class AssignedControllersType
         }
 
     @Override
-    public int getItemCount(DataObject pod)
+    public int getItemCount(DataObject owner)
         {
-        // Every accessor casts pod to ControllerHost, so any other owner fails with a
+        // Every accessor casts owner to ControllerHost, so any other owner fails with a
         // ClassCastException.
-        return ((ControllerHost)pod).getAssignedControllerCount();
+        return ((ControllerHost)owner).getAssignedControllerCount();
         }
 
-    public AssignedController getControllerAt(DataObject pod, int index)
+    public AssignedController getControllerAt(DataObject owner, int index)
         {
-        return ((ControllerHost)pod).getAssignedController(index);
+        return ((ControllerHost)owner).getAssignedController(index);
         }
 
-    public int indexOfController(DataObject pod, AssignedController otherItem)
+    public int indexOfController(DataObject owner, AssignedController item)
         {
         // The controller is narrowed to ControllerAssignment for the lookup; an AssignedController
         // of another kind fails the cast.
-        return ((ControllerHost)pod).indexOfAssignedController((ControllerAssignment)otherItem);
+        return ((ControllerHost)owner).indexOfAssignedController((ControllerAssignment)item);
         }
 
     /**
      * Assigns the list to the field directly instead of going through the insert or set methods.
      */
     @Override
-    public void setItems(DataObject pod, List items)
+    public void setItems(DataObject owner, List items)
         {
-        ((ControllerHost)pod).assignedControllers = items;
+        ((ControllerHost)owner).assignedControllers = items;
         }
 
     @Override
-    public List getItems(DataObject pod)
+    public List getItems(DataObject owner)
         {
-        return ((ControllerHost)pod).getAssignedControllers();
+        return ((ControllerHost)owner).getAssignedControllers();
         }
 
-    public ItemListView getRootChain(DataObject pod)
+    public ItemListView getControllerList(DataObject owner)
         {
-        return ((ControllerHost)pod).getAssignedControllerList();
+        return ((ControllerHost)owner).getAssignedControllerList();
         }
 
-    public void setControllerAt(DataObject pod, AssignedController controller, int index)
+    public void setControllerAt(DataObject owner, AssignedController controller, int index)
         {
-        ((ControllerHost)pod).setAssignedController(controller, index);
+        ((ControllerHost)owner).setAssignedController(controller, index);
         }
 
-    public void insertController(DataObject pod, AssignedController controller, int index, boolean listen)
+    public void insertController(DataObject owner, AssignedController controller, int index, boolean listen)
         {
-        ((ControllerHost)pod).insertAssignedController(controller, index, listen);
-        }
-
-    @Override
-    public void clearItems(DataObject pod)
-        {
-        ((ControllerHost)pod).clearAssignedControllers();
+        ((ControllerHost)owner).insertAssignedController(controller, index, listen);
         }
 
     @Override
-    public void addListener(DataObject pod, ListListener tail)
+    public void clearItems(DataObject owner)
         {
-        ((ControllerHost)pod).addAssignedControllersListener(tail);
+        ((ControllerHost)owner).clearAssignedControllers();
         }
 
     @Override
-    public void removeListener(DataObject pod, ListListener tail)
+    public void addListener(DataObject owner, ListListener listener)
         {
-        ((ControllerHost)pod).removeAssignedControllersListener(tail);
+        ((ControllerHost)owner).addAssignedControllersListener(listener);
+        }
+
+    @Override
+    public void removeListener(DataObject owner, ListListener listener)
+        {
+        ((ControllerHost)owner).removeAssignedControllersListener(listener);
         }
 
     protected void initializeDefaults()
@@ -118,27 +118,27 @@ public class AssignedControllersType
      * typed methods above.
      */
     @Override
-    public void insertAt(DataObject pod, ChannelObject item, int index, boolean listen)
+    public void insertAt(DataObject owner, ChannelObject item, int index, boolean listen)
         {
-        insertController(pod, (AssignedController)item, index, listen);
+        insertController(owner, (AssignedController)item, index, listen);
         }
 
     @Override
-    public void setAt(DataObject pod, ChannelObject item, int index)
+    public void setAt(DataObject owner, ChannelObject item, int index)
         {
-        setControllerAt(pod, (AssignedController)item, index);
+        setControllerAt(owner, (AssignedController)item, index);
         }
 
     @Override
-    public int indexOf(DataObject pod, ChannelObject otherItem)
+    public int indexOf(DataObject owner, ChannelObject item)
         {
-        return indexOfController(pod, (AssignedController)otherItem);
+        return indexOfController(owner, (AssignedController)item);
         }
 
     @Override
-    public ChannelObject getAt(DataObject pod, int index)
+    public ChannelObject getAt(DataObject owner, int index)
         {
-        return getControllerAt(pod, index);
+        return getControllerAt(owner, index);
         }
 
     /**
@@ -146,9 +146,9 @@ public class AssignedControllersType
      * getAssignedControllerList.
      */
     @Override
-    public ReadableList getReadableList(DataObject pod)
+    public ReadableList getReadableList(DataObject owner)
         {
-        return getRootChain(pod);
+        return getControllerList(owner);
         }
 
     @Override
@@ -158,23 +158,23 @@ public class AssignedControllersType
         }
 
     @Override
-    public SizedList getSizedList(DataObject pod)
+    public SizedList getSizedList(DataObject owner)
         {
-        return getRootChain(pod);
+        return getControllerList(owner);
         }
 
     /**
      * The value of the relation is the controller list itself.
      */
     @Override
-    public Object getValue(DataObject pod)
+    public Object getValue(DataObject owner)
         {
-        return getItems(pod);
+        return getItems(owner);
         }
 
     @Override
-    public IterableList getIterableList(DataObject pod)
+    public IterableList getIterableList(DataObject owner)
         {
-        return getRootChain(pod);
+        return getControllerList(owner);
         }
     }

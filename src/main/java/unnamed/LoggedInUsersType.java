@@ -40,71 +40,71 @@ public class LoggedInUsersType
         }
 
     @Override
-    public int getItemCount(DataObject pod)
+    public int getItemCount(DataObject owner)
         {
-        // Every accessor casts pod to ProjectDocument, so any other owner fails with a
+        // Every accessor casts owner to ProjectDocument, so any other owner fails with a
         // ClassCastException.
-        return ((ProjectDocument)pod).getLoggedInUserCount();
+        return ((ProjectDocument)owner).getLoggedInUserCount();
         }
 
-    public UserReference getItemAt(DataObject pod, int index)
+    public UserReference getItemAt(DataObject owner, int index)
         {
-        return ((ProjectDocument)pod).getLoggedInUser(index);
+        return ((ProjectDocument)owner).getLoggedInUser(index);
         }
 
-    public int indexOfItem(DataObject pod, UserReference otherItem)
+    public int indexOfItem(DataObject owner, UserReference item)
         {
         // The item is narrowed to LoggedInUser for the lookup; a UserReference of another kind
         // fails the cast.
-        return ((ProjectDocument)pod).indexOfLoggedInUser((LoggedInUser)otherItem);
+        return ((ProjectDocument)owner).indexOfLoggedInUser((LoggedInUser)item);
         }
 
     /**
      * Assigns the list to the field directly instead of going through the insert or set methods.
      */
     @Override
-    public void setItems(DataObject pod, List items)
+    public void setItems(DataObject owner, List items)
         {
-        ((ProjectDocument)pod).loggedInUsers = items;
+        ((ProjectDocument)owner).loggedInUsers = items;
         }
 
     @Override
-    public List getItems(DataObject pod)
+    public List getItems(DataObject owner)
         {
-        return ((ProjectDocument)pod).getLoggedInUsers();
+        return ((ProjectDocument)owner).getLoggedInUsers();
         }
 
-    public ItemListView getOwnerChain(DataObject pod)
+    public ItemListView getItemList(DataObject owner)
         {
-        return ((ProjectDocument)pod).getLoggedInUserList();
+        return ((ProjectDocument)owner).getLoggedInUserList();
         }
 
-    public void setItemAt(DataObject pod, UserReference item, int index)
+    public void setItemAt(DataObject owner, UserReference item, int index)
         {
-        ((ProjectDocument)pod).setLoggedInUser(item, index);
+        ((ProjectDocument)owner).setLoggedInUser(item, index);
         }
 
-    public void insertItem(DataObject pod, UserReference item, int index, boolean listen)
+    public void insertItem(DataObject owner, UserReference item, int index, boolean listen)
         {
-        ((ProjectDocument)pod).insertLoggedInUser(item, index, listen);
-        }
-
-    @Override
-    public void clearItems(DataObject pod)
-        {
-        ((ProjectDocument)pod).clearLoggedInUsers();
+        ((ProjectDocument)owner).insertLoggedInUser(item, index, listen);
         }
 
     @Override
-    public void addListener(DataObject pod, ListListener tail)
+    public void clearItems(DataObject owner)
         {
-        ((ProjectDocument)pod).addLoggedInUsersListener(tail);
+        ((ProjectDocument)owner).clearLoggedInUsers();
         }
 
     @Override
-    public void removeListener(DataObject pod, ListListener tail)
+    public void addListener(DataObject owner, ListListener listener)
         {
-        ((ProjectDocument)pod).removeLoggedInUsersListener(tail);
+        ((ProjectDocument)owner).addLoggedInUsersListener(listener);
+        }
+
+    @Override
+    public void removeListener(DataObject owner, ListListener listener)
+        {
+        ((ProjectDocument)owner).removeLoggedInUsersListener(listener);
         }
 
     /**
@@ -119,36 +119,36 @@ public class LoggedInUsersType
      * methods above.
      */
     @Override
-    public void insertAt(DataObject pod, ChannelObject item, int index, boolean listen)
+    public void insertAt(DataObject owner, ChannelObject item, int index, boolean listen)
         {
-        insertItem(pod, (UserReference)item, index, listen);
+        insertItem(owner, (UserReference)item, index, listen);
         }
 
     @Override
-    public void setAt(DataObject pod, ChannelObject item, int index)
+    public void setAt(DataObject owner, ChannelObject item, int index)
         {
-        setItemAt(pod, (UserReference)item, index);
+        setItemAt(owner, (UserReference)item, index);
         }
 
     @Override
-    public int indexOf(DataObject pod, ChannelObject otherItem)
+    public int indexOf(DataObject owner, ChannelObject item)
         {
-        return indexOfItem(pod, (UserReference)otherItem);
+        return indexOfItem(owner, (UserReference)item);
         }
 
     @Override
-    public ChannelObject getAt(DataObject pod, int index)
+    public ChannelObject getAt(DataObject owner, int index)
         {
-        return getItemAt(pod, index);
+        return getItemAt(owner, index);
         }
 
     /**
      * The readable, sized and iterable views all return the same list from getLoggedInUserList.
      */
     @Override
-    public ReadableList getReadableList(DataObject pod)
+    public ReadableList getReadableList(DataObject owner)
         {
-        return getOwnerChain(pod);
+        return getItemList(owner);
         }
 
     @Override
@@ -158,23 +158,23 @@ public class LoggedInUsersType
         }
 
     @Override
-    public SizedList getSizedList(DataObject pod)
+    public SizedList getSizedList(DataObject owner)
         {
-        return getOwnerChain(pod);
+        return getItemList(owner);
         }
 
     /**
      * The value of the relation is the item list itself.
      */
     @Override
-    public Object getValue(DataObject pod)
+    public Object getValue(DataObject owner)
         {
-        return getItems(pod);
+        return getItems(owner);
         }
 
     @Override
-    public IterableList getIterableList(DataObject pod)
+    public IterableList getIterableList(DataObject owner)
         {
-        return getOwnerChain(pod);
+        return getItemList(owner);
         }
     }

@@ -45,7 +45,7 @@ class LoggedInUsersTypeTest {
         assertEquals(List.of(List.of(), List.of(second, first)), told);
         assertThrows(ClassCastException.class, () -> relation.indexOf(document, new ControllerAssignment()));
 
-        ItemListView view = relation.getOwnerChain(document);
+        ItemListView view = relation.getItemList(document);
         assertSame(view, relation.getReadableList(document));
         assertSame(view, relation.getSizedList(document));
         assertSame(view, relation.getIterableList(document));
