@@ -295,10 +295,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			recordClear(getSession().getChildrenField(), this);
 			if (childObservers != null)
 			{
-				ListObserverSet x = (ListObserverSet) childObservers.get(this);
-				if (x != null)
+				ListObserverSet observers = (ListObserverSet) childObservers.get(this);
+				if (observers != null)
 				{
-					x.fireRemoved(new ListRef(this, getSession().getChildrenField()), 0, children.size());
+					observers.fireRemoved(new ListRef(this, getSession().getChildrenField()), 0, children.size());
 				}
 			}
 			// Reset to null rather than emptied, so null stays the only empty state that the
@@ -311,8 +311,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * Creates the shared map and this container's set on first use. The listener is registered
 	 * with a ref to this container's children field.
 	 */
-	public void addChildListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void addChildListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -324,21 +324,21 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			childObservers = new HashMap();
 		}
-		ListObserverSet x = (ListObserverSet) childObservers.get(this);
-		if (x == null)
+		ListObserverSet observers = (ListObserverSet) childObservers.get(this);
+		if (observers == null)
 		{
-			x = new ListObserverSet();
-			childObservers.put(this, x);
+			observers = new ListObserverSet();
+			childObservers.put(this, observers);
 		}
-		x.addListener(getChildrenRef(), childobserverlistener);
+		observers.addListener(getChildrenRef(), listener);
 	}
 
 	/**
 	 * The map and this container's set are expected to exist; with assertions off, a missing one
 	 * is ignored. The set is dropped from the map once its last listener goes.
 	 */
-	public void removeChildListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void removeChildListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -352,15 +352,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (childObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) childObservers.get(this);
-			if (!assertionsDisabled && x == null)
+			ListObserverSet observers = (ListObserverSet) childObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (x != null)
+			if (observers != null)
 			{
-				x.removeListener(getChildrenRef(), childobserverlistener);
-				if (x.isEmpty())
+				observers.removeListener(getChildrenRef(), listener);
+				if (observers.isEmpty())
 				{
 					childObservers.remove(this);
 				}
@@ -501,10 +501,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		links.add(index, link);
 		if (linkObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
+			if (observers != null)
 			{
-				x.fireInserted(new ListRef(this, getSession().getLinksField()), index, 1);
+				observers.fireInserted(new ListRef(this, getSession().getLinksField()), index, 1);
 			}
 		}
 	}
@@ -538,10 +538,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		recordRemove(getSession().getLinksField(), this, link, index, false);
 		if (linkObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
+			if (observers != null)
 			{
-				x.fireRemoved(new ListRef(this, getSession().getLinksField()), index, 1);
+				observers.fireRemoved(new ListRef(this, getSession().getLinksField()), index, 1);
 			}
 		}
 		links.remove(index);
@@ -557,18 +557,18 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			recordClear(getSession().getLinksField(), this);
 			if (linkObservers != null)
 			{
-				ListObserverSet x = (ListObserverSet) linkObservers.get(this);
-				if (x != null)
+				ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
+				if (observers != null)
 				{
-					x.fireRemoved(new ListRef(this, getSession().getLinksField()), 0, links.size());
+					observers.fireRemoved(new ListRef(this, getSession().getLinksField()), 0, links.size());
 				}
 			}
 			links = null;
 		}
 	}
 
-	public void addLinkListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void addLinkListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -580,17 +580,17 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			linkObservers = new HashMap();
 		}
-		ListObserverSet x = (ListObserverSet) linkObservers.get(this);
-		if (x == null)
+		ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
+		if (observers == null)
 		{
-			x = new ListObserverSet();
-			linkObservers.put(this, x);
+			observers = new ListObserverSet();
+			linkObservers.put(this, observers);
 		}
-		x.addListener(getLinksRef(), childobserverlistener);
+		observers.addListener(getLinksRef(), listener);
 	}
 
-	public void removeLinkListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void removeLinkListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -604,15 +604,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (linkObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) linkObservers.get(this);
-			if (!assertionsDisabled && x == null)
+			ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (x != null)
+			if (observers != null)
 			{
-				x.removeListener(getLinksRef(), childobserverlistener);
-				if (x.isEmpty())
+				observers.removeListener(getLinksRef(), listener);
+				if (observers.isEmpty())
 				{
 					linkObservers.remove(this);
 				}
@@ -749,10 +749,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		members.add(index, member);
 		if (memberObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
+			if (observers != null)
 			{
-				x.fireInserted(new ListRef(this, getSession().getMembersField()), index, 1);
+				observers.fireInserted(new ListRef(this, getSession().getMembersField()), index, 1);
 			}
 		}
 	}
@@ -786,10 +786,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		recordRemove(getSession().getMembersField(), this, member, index, false);
 		if (memberObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
+			if (observers != null)
 			{
-				x.fireRemoved(new ListRef(this, getSession().getMembersField()), index, 1);
+				observers.fireRemoved(new ListRef(this, getSession().getMembersField()), index, 1);
 			}
 		}
 		members.remove(index);
@@ -805,18 +805,18 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			recordClear(getSession().getMembersField(), this);
 			if (memberObservers != null)
 			{
-				ListObserverSet x = (ListObserverSet) memberObservers.get(this);
-				if (x != null)
+				ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
+				if (observers != null)
 				{
-					x.fireRemoved(new ListRef(this, getSession().getMembersField()), 0, members.size());
+					observers.fireRemoved(new ListRef(this, getSession().getMembersField()), 0, members.size());
 				}
 			}
 			members = null;
 		}
 	}
 
-	public void addMemberListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void addMemberListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -828,17 +828,17 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			memberObservers = new HashMap();
 		}
-		ListObserverSet x = (ListObserverSet) memberObservers.get(this);
-		if (x == null)
+		ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
+		if (observers == null)
 		{
-			x = new ListObserverSet();
-			memberObservers.put(this, x);
+			observers = new ListObserverSet();
+			memberObservers.put(this, observers);
 		}
-		x.addListener(getMembersRef(), childobserverlistener);
+		observers.addListener(getMembersRef(), listener);
 	}
 
-	public void removeMemberListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void removeMemberListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -852,15 +852,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (memberObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) memberObservers.get(this);
-			if (!assertionsDisabled && x == null)
+			ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (x != null)
+			if (observers != null)
 			{
-				x.removeListener(getMembersRef(), childobserverlistener);
-				if (x.isEmpty())
+				observers.removeListener(getMembersRef(), listener);
+				if (observers.isEmpty())
 				{
 					memberObservers.remove(this);
 				}
@@ -997,10 +997,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		targets.add(index, target);
 		if (targetObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
+			if (observers != null)
 			{
-				x.fireInserted(new ListRef(this, getSession().getTargetsField()), index, 1);
+				observers.fireInserted(new ListRef(this, getSession().getTargetsField()), index, 1);
 			}
 		}
 	}
@@ -1034,10 +1034,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		recordRemove(getSession().getTargetsField(), this, target, index, false);
 		if (targetObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
+			if (observers != null)
 			{
-				x.fireRemoved(new ListRef(this, getSession().getTargetsField()), index, 1);
+				observers.fireRemoved(new ListRef(this, getSession().getTargetsField()), index, 1);
 			}
 		}
 		targets.remove(index);
@@ -1053,18 +1053,18 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			recordClear(getSession().getTargetsField(), this);
 			if (targetObservers != null)
 			{
-				ListObserverSet x = (ListObserverSet) targetObservers.get(this);
-				if (x != null)
+				ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
+				if (observers != null)
 				{
-					x.fireRemoved(new ListRef(this, getSession().getTargetsField()), 0, targets.size());
+					observers.fireRemoved(new ListRef(this, getSession().getTargetsField()), 0, targets.size());
 				}
 			}
 			targets = null;
 		}
 	}
 
-	public void addTargetListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void addTargetListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1076,17 +1076,17 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			targetObservers = new HashMap();
 		}
-		ListObserverSet x = (ListObserverSet) targetObservers.get(this);
-		if (x == null)
+		ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
+		if (observers == null)
 		{
-			x = new ListObserverSet();
-			targetObservers.put(this, x);
+			observers = new ListObserverSet();
+			targetObservers.put(this, observers);
 		}
-		x.addListener(getTargetsRef(), childobserverlistener);
+		observers.addListener(getTargetsRef(), listener);
 	}
 
-	public void removeTargetListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void removeTargetListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1100,15 +1100,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (targetObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) targetObservers.get(this);
-			if (!assertionsDisabled && x == null)
+			ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (x != null)
+			if (observers != null)
 			{
-				x.removeListener(getTargetsRef(), childobserverlistener);
-				if (x.isEmpty())
+				observers.removeListener(getTargetsRef(), listener);
+				if (observers.isEmpty())
 				{
 					targetObservers.remove(this);
 				}
@@ -1279,10 +1279,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		onChildAttached(component);
 		if (componentObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
+			if (observers != null)
 			{
-				x.fireInserted(new ListRef(this, getSession().getComponentsField()), index, 1);
+				observers.fireInserted(new ListRef(this, getSession().getComponentsField()), index, 1);
 			}
 		}
 	}
@@ -1320,10 +1320,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		recordRemove(getSession().getComponentsField(), this, component, index, doublecomparitor);
 		if (componentObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
-			if (x != null)
+			ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
+			if (observers != null)
 			{
-				x.fireRemoved(new ListRef(this, getSession().getComponentsField()), index, 1);
+				observers.fireRemoved(new ListRef(this, getSession().getComponentsField()), index, 1);
 			}
 		}
 		components.remove(index);
@@ -1341,10 +1341,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			recordClear(getSession().getComponentsField(), this);
 			if (componentObservers != null)
 			{
-				ListObserverSet x = (ListObserverSet) componentObservers.get(this);
-				if (x != null)
+				ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
+				if (observers != null)
 				{
-					x.fireRemoved(new ListRef(this, getSession().getComponentsField()), 0, components.size());
+					observers.fireRemoved(new ListRef(this, getSession().getComponentsField()), 0, components.size());
 				}
 			}
 			// Every component is detached from this container before the list is dropped.
@@ -1354,8 +1354,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 	}
 
-	public void addComponentListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void addComponentListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1367,17 +1367,17 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			componentObservers = new HashMap();
 		}
-		ListObserverSet x = (ListObserverSet) componentObservers.get(this);
-		if (x == null)
+		ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
+		if (observers == null)
 		{
-			x = new ListObserverSet();
-			componentObservers.put(this, x);
+			observers = new ListObserverSet();
+			componentObservers.put(this, observers);
 		}
-		x.addListener(getComponentsRef(), childobserverlistener);
+		observers.addListener(getComponentsRef(), listener);
 	}
 
-	public void removeComponentListener(ListListener childobserverlistener) {
-		if (!assertionsDisabled && childobserverlistener == null)
+	public void removeComponentListener(ListListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1391,15 +1391,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (componentObservers != null)
 		{
-			ListObserverSet x = (ListObserverSet) componentObservers.get(this);
-			if (!assertionsDisabled && x == null)
+			ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (x != null)
+			if (observers != null)
 			{
-				x.removeListener(getComponentsRef(), childobserverlistener);
-				if (x.isEmpty())
+				observers.removeListener(getComponentsRef(), listener);
+				if (observers.isEmpty())
 				{
 					componentObservers.remove(this);
 				}
@@ -1436,15 +1436,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			throw new AssertionError();
 		}
-		Transaction trans = Transaction.forObject(this);
-		if (trans != null)
+		Transaction transaction = Transaction.forObject(this);
+		if (transaction != null)
 		{
-			trans.recordChange(getValueRef(), Integer.valueOf(value));
+			transaction.recordChange(getValueRef(), Integer.valueOf(value));
 		}
 		setClampedValue(value);
-		if (trans != null)
+		if (transaction != null)
 		{
-			trans.end();
+			transaction.end();
 		}
 	}
 
@@ -1482,15 +1482,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 			// Order is record, store, hook, listeners. The hook and listeners find the new value
 			// in the field and get the old one as argument.
 			recordSet(getSession().getValueField(), this, value);
-			int oldvalue = this.value;
+			int oldValue = this.value;
 			this.value = value;
-			onValueChange(oldvalue);
+			onValueChange(oldValue);
 			if (valueObservers != null)
 			{
 				ValueObserverSet observers = (ValueObserverSet) valueObservers.get(this);
 				if (observers != null)
 				{
-					observers.fireValueChanged(getValueRef(), value, oldvalue);
+					observers.fireValueChanged(getValueRef(), value, oldValue);
 				}
 			}
 		}
@@ -1499,7 +1499,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	/**
 	 * Hook for subclasses. It runs after the field is updated and before value listeners.
 	 */
-	protected void onValueChange(int oldvalue) {
+	protected void onValueChange(int oldValue) {
 		if (!assertionsDisabled && !isAccessible())
 		{
 			throw new AssertionError();
@@ -1512,8 +1512,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	/**
 	 * Value listeners live in a shared map keyed by container, created on first use.
 	 */
-	public void addValueListener(ValueListener valuelistener) {
-		if (!assertionsDisabled && valuelistener == null)
+	public void addValueListener(ValueListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1525,19 +1525,19 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			valueObservers = new HashMap();
 		}
-		ValueObserverSet v = (ValueObserverSet) valueObservers.get(this);
-		if (v == null)
+		ValueObserverSet observers = (ValueObserverSet) valueObservers.get(this);
+		if (observers == null)
 		{
-			v = new ValueObserverSet();
-			valueObservers.put(this, v);
+			observers = new ValueObserverSet();
+			valueObservers.put(this, observers);
 		}
-		v.addListener(valuelistener);
+		observers.addListener(listener);
 	}
 
 	/**
 	 * The set is dropped from the map once its listener count reaches zero.
 	 */
-	public void removeValueListener(ValueListener valuelistener) {
+	public void removeValueListener(ValueListener listener) {
 		if (!assertionsDisabled && !isAccessible())
 		{
 			throw new AssertionError();
@@ -1548,15 +1548,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (valueObservers != null)
 		{
-			ValueObserverSet v = (ValueObserverSet) valueObservers.get(this);
-			if (!assertionsDisabled && v == null)
+			ValueObserverSet observers = (ValueObserverSet) valueObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (v != null)
+			if (observers != null)
 			{
-				v.removeListener(valuelistener);
-				if (v.getListenerCount() == 0)
+				observers.removeListener(listener);
+				if (observers.getListenerCount() == 0)
 				{
 					valueObservers.remove(this);
 				}
@@ -1592,15 +1592,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			throw new AssertionError();
 		}
-		Transaction trans = Transaction.forObject(this);
-		if (trans != null)
+		Transaction transaction = Transaction.forObject(this);
+		if (transaction != null)
 		{
-			trans.recordChange(getSecondaryValueRef(), Integer.valueOf(value));
+			transaction.recordChange(getSecondaryValueRef(), Integer.valueOf(value));
 		}
 		setClampedSecondaryValue(value);
-		if (trans != null)
+		if (transaction != null)
 		{
-			trans.end();
+			transaction.end();
 		}
 	}
 
@@ -1637,21 +1637,21 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		if (value != secondaryValue)
 		{
 			recordSet(getSession().getSecondaryValueField(), this, value);
-			int oldvalue = secondaryValue;
+			int oldValue = secondaryValue;
 			secondaryValue = value;
-			onSecondaryValueChange(oldvalue);
+			onSecondaryValueChange(oldValue);
 			if (secondaryValueObservers != null)
 			{
 				ValueObserverSet observers = (ValueObserverSet) secondaryValueObservers.get(this);
 				if (observers != null)
 				{
-					observers.fireValueChanged(getSecondaryValueRef(), value, oldvalue);
+					observers.fireValueChanged(getSecondaryValueRef(), value, oldValue);
 				}
 			}
 		}
 	}
 
-	protected void onSecondaryValueChange(int oldvalue) {
+	protected void onSecondaryValueChange(int oldValue) {
 		if (!assertionsDisabled && !isAccessible())
 		{
 			throw new AssertionError();
@@ -1661,8 +1661,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 	}
 
-	public void addSecondaryValueListener(ValueListener valuelistener) {
-		if (!assertionsDisabled && valuelistener == null)
+	public void addSecondaryValueListener(ValueListener listener) {
+		if (!assertionsDisabled && listener == null)
 		{
 			throw new AssertionError();
 		}
@@ -1674,16 +1674,16 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		{
 			secondaryValueObservers = new HashMap();
 		}
-		ValueObserverSet v = (ValueObserverSet) secondaryValueObservers.get(this);
-		if (v == null)
+		ValueObserverSet observers = (ValueObserverSet) secondaryValueObservers.get(this);
+		if (observers == null)
 		{
-			v = new ValueObserverSet();
-			secondaryValueObservers.put(this, v);
+			observers = new ValueObserverSet();
+			secondaryValueObservers.put(this, observers);
 		}
-		v.addListener(valuelistener);
+		observers.addListener(listener);
 	}
 
-	public void removeSecondaryValueListener(ValueListener valuelistener) {
+	public void removeSecondaryValueListener(ValueListener listener) {
 		if (!assertionsDisabled && !isAccessible())
 		{
 			throw new AssertionError();
@@ -1694,15 +1694,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		}
 		if (secondaryValueObservers != null)
 		{
-			ValueObserverSet v = (ValueObserverSet) secondaryValueObservers.get(this);
-			if (!assertionsDisabled && v == null)
+			ValueObserverSet observers = (ValueObserverSet) secondaryValueObservers.get(this);
+			if (!assertionsDisabled && observers == null)
 			{
 				throw new AssertionError();
 			}
-			if (v != null)
+			if (observers != null)
 			{
-				v.removeListener(valuelistener);
-				if (v.getListenerCount() == 0)
+				observers.removeListener(listener);
+				if (observers.getListenerCount() == 0)
 				{
 					secondaryValueObservers.remove(this);
 				}
