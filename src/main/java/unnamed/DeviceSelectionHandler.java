@@ -56,10 +56,10 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
         // Parents match only when they are the same DeviceChain instance.
         if ( !isDevice( element ) )
             return false;
-        com.drarovan.flt.document.core.master.device.Device mydevice = ( com.drarovan.flt.document.core.master.device.Device ) element;
+        com.drarovan.flt.document.core.master.device.Device device = ( com.drarovan.flt.document.core.master.device.Device ) element;
         com.drarovan.flt.document.core.master.device.Device other = ( com.drarovan.flt.document.core.master.device.Device ) cursor.getItem( 0 );
-        com.drarovan.flt.document.core.master.device.DeviceChain device = mydevice.getChain();
-        return ( device == other.getChain() );
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = device.getChain();
+        return ( chain == other.getChain() );
     }
 
     @Override
@@ -90,16 +90,16 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
         Track track = findTrack( selection );
         if ( track == null )
             return;
-        com.drarovan.flt.document.core.master.device.DeviceChain main = commonDevice( selection );
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = commonChain( selection );
         com.drarovan.flt.document.core.master.device.Device selAnchor = null;
-        if ( main != null && lane != null ) {
+        if ( chain != null && lane != null ) {
             // The neighbour is found before removeDevices runs, while the selected devices are
-            // still in main.getDevices().
-            selAnchor = ( com.drarovan.flt.document.core.master.device.Device ) SelectionUtils.findNeighbor( main.getDevices(), selection );
+            // still in chain.getDevices().
+            selAnchor = ( com.drarovan.flt.document.core.master.device.Device ) SelectionUtils.findNeighbor( chain.getDevices(), selection );
         }
         track.removeDevices( selection, new DeviceRemovalHandler( this,
             lane,
-            main,
+            chain,
             selAnchor ) );
     }
 
@@ -116,7 +116,7 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
         Track track = findTrack( selection );
         // Copies only when all devices share one chain, passing them in DeviceOrder.COMPARATOR
         // order rather than selection order.
-        if ( track != null && commonDevice( selection ) != null ) {
+        if ( track != null && commonChain( selection ) != null ) {
             track.copyDevices( sortedList( selection ) );
         }
     }
@@ -131,17 +131,17 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
         Track track = findTrack( selection );
         if ( track == null )
             return;
-        com.drarovan.flt.document.core.master.device.DeviceChain main = commonDevice( selection );
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = commonChain( selection );
         // Unlike applyOnLanes, nothing is cut when the devices span more than one chain.
-        if ( main == null ) {
+        if ( chain == null ) {
             return;
         }
         com.drarovan.flt.document.core.master.device.Device selAnchor = null;
         if ( lane != null ) {
-            selAnchor = ( com.drarovan.flt.document.core.master.device.Device ) SelectionUtils.findNeighbor( main.getDevices(), selection );
+            selAnchor = ( com.drarovan.flt.document.core.master.device.Device ) SelectionUtils.findNeighbor( chain.getDevices(), selection );
         }
         track.cutDevices( sortedList( selection ),
-            new DeviceCutHandler( this, lane, main, selAnchor ) );
+            new DeviceCutHandler( this, lane, chain, selAnchor ) );
     }
 
     @Override
@@ -156,12 +156,12 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
 
     @Override
     public void finishItemsFor( List selection, Selection cursor ) {
-        com.drarovan.flt.document.core.master.device.DeviceChain main = commonDevice( selection );
-        if ( main != null ) {
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = commonChain( selection );
+        if ( chain != null ) {
             // Inserts right after the index that lastIndexOf returns; if that is 3, insertion
             // starts at 4. Nothing happens without a common chain.
-            int targetIndex = SelectionUtils.lastIndexOf( main.getDevices(), selection );
-            main.insertDevices( selection, targetIndex + 1, true );
+            int targetIndex = SelectionUtils.lastIndexOf( chain.getDevices(), selection );
+            chain.insertDevices( selection, targetIndex + 1, true );
         }
     }
 
@@ -234,11 +234,11 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     @Override
     public void undoItemsFor( List selection, Selection cursor ) {
         Track track = findTrack( selection );
-        com.drarovan.ramona.core.Command activateCmd = new DeactivateCommand( this );
-        if ( activateCmd.begin( track, getDeactivateLabel( selection ) ) ) {
+        com.drarovan.ramona.core.Command deactivateCmd = new DeactivateCommand( this );
+        if ( deactivateCmd.begin( track, getDeactivateLabel( selection ) ) ) {
             for ( com.drarovan.flt.document.core.master.device.Device device : ( List< com.drarovan.flt.document.core.master.device.Device > ) selection )
                 device.setActive( false );
-            activateCmd.commit();
+            deactivateCmd.commit();
         }
     }
 
@@ -247,7 +247,7 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
      * Returns the chain shared by every device, compared by identity. Returns null as soon as two
      * chains differ, and also for an empty selection.
      */
-    public com.drarovan.flt.document.core.master.device.DeviceChain commonDevice( Collection selection ) {
+    public com.drarovan.flt.document.core.master.device.DeviceChain commonChain( Collection selection ) {
         com.drarovan.flt.document.core.master.device.DeviceChain common = null;
         for ( com.drarovan.flt.document.core.master.device.Device device : ( Collection< com.drarovan.flt.document.core.master.device.Device > ) selection ) {
             com.drarovan.flt.document.core.master.device.DeviceChain parent = device.getChain();
@@ -275,7 +275,7 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     @Override
     public void prepareItems( List selection ) {
         Track track = findTrack( selection );
-        if ( track != null && commonDevice( selection ) != null ) {
+        if ( track != null && commonChain( selection ) != null ) {
             track.groupDevices( sortedList( selection ) );
         }
     }
@@ -285,23 +285,23 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
             return null;
         // Indices are taken in the chain of whichever device the iterator yields first. A device
         // from another chain gives index -1 and so null.
-        com.drarovan.flt.document.core.master.device.DeviceChain device = ( ( com.drarovan.flt.document.core.master.device.Device ) selection.iterator().next() ).getChain();
-        int minindex = Integer.MAX_VALUE;
-        int maxindex = -1;
-        for ( com.drarovan.flt.document.core.master.device.Device gan : ( Collection< com.drarovan.flt.document.core.master.device.Device > ) selection ) {
-            int index = device.indexOf( gan );
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = ( ( com.drarovan.flt.document.core.master.device.Device ) selection.iterator().next() ).getChain();
+        int minIndex = Integer.MAX_VALUE;
+        int maxIndex = -1;
+        for ( com.drarovan.flt.document.core.master.device.Device member : ( Collection< com.drarovan.flt.document.core.master.device.Device > ) selection ) {
+            int index = chain.indexOf( member );
             if ( index == -1 )
                 return null;
-            minindex = Math.min( index, minindex );
-            maxindex = Math.max( index, maxindex );
+            minIndex = Math.min( index, minIndex );
+            maxIndex = Math.max( index, maxIndex );
         }
         // A run has exactly as many items as its span. Indices 2,3,4 give 3 == 4-2+1 and the range
         // 2..4, while 2 and 4 give 2 != 3 and null. A device listed twice also makes the counts
         // differ.
-        if ( selection.size() != maxindex - minindex + 1 ) {
+        if ( selection.size() != maxIndex - minIndex + 1 ) {
             return null;
         }
-        return new com.drarovan.base.geom.IndexRange( minindex, maxindex );
+        return new com.drarovan.base.geom.IndexRange( minIndex, maxIndex );
     }
     private List sortedList( Collection selection ) {
         // Sorts a copy so the caller's collection keeps its order.
@@ -312,43 +312,43 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
 
     @Override
     public CursorPosition findFirstCursor( Selection cursor, CursorPosition first ) {
-        com.drarovan.flt.document.core.master.device.DeviceChain par = null;
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = null;
         // The position must be a ChainPosition or a DevicePosition; anything else fails the cast.
         // The result is always the chain start.
         if ( first instanceof ChainPosition ) {
-            par = ( ( ChainPosition ) first ).getChain();
+            chain = ( ( ChainPosition ) first ).getChain();
         } else
-            par = ( ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) first ).getObject() ).getChain();
-        return par.getStartPosition();
+            chain = ( ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) first ).getObject() ).getChain();
+        return chain.getStartPosition();
     }
 
     @Override
     public CursorPosition findPreviousCursor( Selection cursor, CursorPosition current ) {
-        com.drarovan.flt.document.core.master.device.DeviceChain par = null;
+        com.drarovan.flt.document.core.master.device.DeviceChain chain = null;
         if ( current instanceof ChainPosition ) {
-            par = ( ( ChainPosition ) current ).getChain();
+            chain = ( ( ChainPosition ) current ).getChain();
         } else
-            par = ( ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) current ).getObject() ).getChain();
+            chain = ( ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) current ).getObject() ).getChain();
 
         // Goes to the last device of the chain, or to the chain start when the chain is empty.
-        int count = par.getDeviceCount();
+        int count = chain.getDeviceCount();
         if ( count > 0 ) {
-            return DevicePosition.of( par.getDevice( count - 1 ) );
+            return DevicePosition.of( chain.getDevice( count - 1 ) );
         }
-        return par.getStartPosition();
+        return chain.getStartPosition();
     }
 
     @Override
     public CursorPosition findPreviousCursorIn( Selection cursor, CursorPosition current, boolean replacing ) {
         if ( current instanceof DevicePosition ) {
             com.drarovan.flt.document.core.master.device.Device device = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) current ).getObject();
-            com.drarovan.flt.document.core.master.device.DeviceChain par = device.getChain();
-            int index = par.indexOf( device );
+            com.drarovan.flt.document.core.master.device.DeviceChain chain = device.getChain();
+            int index = chain.indexOf( device );
             // Moving back from the first device lands on the chain start, not null.
             if ( index == 0 ) {
-                return par.getStartPosition();
+                return chain.getStartPosition();
             }
-            return DevicePosition.of( par.getDevice( index - 1 ) );
+            return DevicePosition.of( chain.getDevice( index - 1 ) );
         }
         return null;
     }
@@ -358,18 +358,18 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     public CursorPosition findNextCursorIn( Selection cursor, CursorPosition current, boolean replacing ) {
         if ( current instanceof DevicePosition ) {
             com.drarovan.flt.document.core.master.device.Device device = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) current ).getObject();
-            com.drarovan.flt.document.core.master.device.DeviceChain par = device.getChain();
-            int index = par.indexOf( device );
+            com.drarovan.flt.document.core.master.device.DeviceChain chain = device.getChain();
+            int index = chain.indexOf( device );
             // The last device has no successor. From the chain start, the next position is device
             // 0, or null when the chain is empty.
-            if ( index == par.getDeviceCount() - 1 ) {
+            if ( index == chain.getDeviceCount() - 1 ) {
                 return null;
             }
-            return DevicePosition.of( par.getDevice( index + 1 ) );
+            return DevicePosition.of( chain.getDevice( index + 1 ) );
         } else if ( current instanceof ChainPosition ) {
-            com.drarovan.flt.document.core.master.device.DeviceChain par = ( ( ChainPosition ) current ).getChain();
-            if ( par.getDeviceCount() > 0 )
-                return DevicePosition.of( par.getDevice( 0 ) );
+            com.drarovan.flt.document.core.master.device.DeviceChain chain = ( ( ChainPosition ) current ).getChain();
+            if ( chain.getDeviceCount() > 0 )
+                return DevicePosition.of( chain.getDevice( 0 ) );
         }
         return null;
     }
@@ -378,39 +378,39 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     @Override
     public void collectSelection( Selection cursor, CursorPosition start, CursorPosition end,
                                   Collection selection ) {
-        com.drarovan.flt.document.core.master.device.DeviceChain startTrack = null;
+        com.drarovan.flt.document.core.master.device.DeviceChain startChain = null;
         // A ChainPosition counts as index 0, so a range from the chain start includes the first
         // device. Other position types throw IllegalStateException naming the type.
         int startIndex = 0;
 
         if ( start instanceof DevicePosition ) {
-            com.drarovan.flt.document.core.master.device.Device startSection = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) start ).getObject();
-            startTrack = startSection.getChain();
-            startIndex = startTrack.indexOf( startSection );
+            com.drarovan.flt.document.core.master.device.Device startDevice = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) start ).getObject();
+            startChain = startDevice.getChain();
+            startIndex = startChain.indexOf( startDevice );
         } else if ( start instanceof ChainPosition ) {
-            startTrack = ( ( ChainPosition ) start ).getChain();
+            startChain = ( ( ChainPosition ) start ).getChain();
         } else {
             throw new IllegalStateException( start.getType().getName() );
         }
 
-        com.drarovan.flt.document.core.master.device.DeviceChain endTrack = null;
+        com.drarovan.flt.document.core.master.device.DeviceChain endChain = null;
         int endIndex = 0;
     
         if ( end instanceof DevicePosition ) {
-            com.drarovan.flt.document.core.master.device.Device endSection = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) end ).getObject();
-            endTrack = endSection.getChain();
-            endIndex = endTrack.indexOf( endSection );
+            com.drarovan.flt.document.core.master.device.Device endDevice = ( com.drarovan.flt.document.core.master.device.Device ) ( ( DevicePosition ) end ).getObject();
+            endChain = endDevice.getChain();
+            endIndex = endChain.indexOf( endDevice );
         } else if ( end instanceof ChainPosition ) {
-            endTrack = ( ( ChainPosition ) end ).getChain();
+            endChain = ( ( ChainPosition ) end ).getChain();
         } else {
             throw new IllegalStateException( end.getType().getName() );
         }
         // Adds nothing when the two ends lie in different chains. Ends are taken in either order,
         // and the upper end is clamped to the last device. For example, start 3 and end 1 add 1,
         // 2, 3; an empty chain adds nothing.
-        if ( startTrack == endTrack ) {
-            for ( int i = Math.min( startIndex, endIndex ); i <= Math.min( startTrack.getDeviceCount() - 1, Math.max( startIndex, endIndex ) ); ++i ) {
-                selection.add( startTrack.getDevice( i ) );
+        if ( startChain == endChain ) {
+            for ( int i = Math.min( startIndex, endIndex ); i <= Math.min( startChain.getDeviceCount() - 1, Math.max( startIndex, endIndex ) ); ++i ) {
+                selection.add( startChain.getDevice( i ) );
             }
         }
     }
@@ -434,11 +434,11 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     }
 
     // Selects the anchor device, or the start of the chain when there is none.
-    private void applyDeviceToLane( SelectionTarget lane, com.drarovan.flt.document.core.master.device.DeviceChain main, com.drarovan.flt.document.core.master.device.Device anchor ) {
+    private void applyDeviceToLane( SelectionTarget lane, com.drarovan.flt.document.core.master.device.DeviceChain chain, com.drarovan.flt.document.core.master.device.Device anchor ) {
         if ( anchor != null ) {
             lane.select( anchor );
         } else {
-            lane.setPosition( main.getStartPosition() );
+            lane.setPosition( chain.getStartPosition() );
             lane.clearSelection();
         }
     }
