@@ -14,45 +14,45 @@ public class ColorParameter extends ValueParameter<ColorValue> {
      * Assigns the color field directly instead of calling setColor, so anything setColor does
      * beyond storing the value is skipped here.
      */
-    @Override public void storeValue( com.drarovan.ramona.core.ModelObject variableRef, ColorValue value ) {
-        assert ( variableRef != null );
-        ( ( ColorHolder ) variableRef ).color = value;
+    @Override public void storeValue( com.drarovan.ramona.core.ModelObject object, ColorValue value ) {
+        assert ( object != null );
+        ( ( ColorHolder ) object ).color = value;
     }
 
-    @Override public ColorValue getValue( com.drarovan.ramona.core.ModelObject variableRef ) {
-        assert ( variableRef != null );
-        return ( ( ColorHolder ) variableRef ).getColor();
+    @Override public ColorValue getValue( com.drarovan.ramona.core.ModelObject object ) {
+        assert ( object != null );
+        return ( ( ColorHolder ) object ).getColor();
     }
 
     /**
      * Unlike storeValue, this goes through ColorHolder.setColor, and applyValue goes through
      * applyColor.
      */
-    @Override public void setValue( com.drarovan.ramona.core.ModelObject variableRef, ColorValue internal ) {
-        assert ( variableRef != null );
-        ( ( ColorHolder ) variableRef ).setColor( internal );
+    @Override public void setValue( com.drarovan.ramona.core.ModelObject object, ColorValue value ) {
+        assert ( object != null );
+        ( ( ColorHolder ) object ).setColor( value );
     }
 
-    @Override public void applyValue( com.drarovan.ramona.core.ModelObject variableRef, ColorValue d ) {
-        assert ( variableRef != null );
-        ( ( ColorHolder ) variableRef ).applyColor( d );
+    @Override public void applyValue( com.drarovan.ramona.core.ModelObject object, ColorValue value ) {
+        assert ( object != null );
+        ( ( ColorHolder ) object ).applyColor( value );
     }
 
-    @Override public com.drarovan.ramona.core.ColorModel getModel( com.drarovan.ramona.core.ModelObject variableRef ) {
-        assert ( variableRef != null );
-        return ( ( ColorHolder ) variableRef ).getColorModel();
+    @Override public com.drarovan.ramona.core.ColorModel getModel( com.drarovan.ramona.core.ModelObject object ) {
+        assert ( object != null );
+        return ( ( ColorHolder ) object ).getColorModel();
     }
 
     @Override public ParameterGroup getGroup() { return com.drarovan.flt.prefs.PreferenceGroups.colorGroup(); }
     
-    @Override public void addObserver( com.drarovan.ramona.core.ModelObject variableRef, ValueObserver d ) {
-        assert ( variableRef != null );
-        ( ( ColorHolder ) variableRef ).addColorObserver( d );
+    @Override public void addObserver( com.drarovan.ramona.core.ModelObject object, ValueObserver observer ) {
+        assert ( object != null );
+        ( ( ColorHolder ) object ).addColorObserver( observer );
     }
 
-    @Override public void removeObserver( com.drarovan.ramona.core.ModelObject variableRef, ValueObserver d ) {
-        assert ( variableRef != null );
-        ( ( ColorHolder ) variableRef ).removeColorObserver( d );
+    @Override public void removeObserver( com.drarovan.ramona.core.ModelObject object, ValueObserver observer ) {
+        assert ( object != null );
+        ( ( ColorHolder ) object ).removeColorObserver( observer );
     }
 
     protected void initNotEngine() {

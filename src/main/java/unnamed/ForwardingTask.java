@@ -11,8 +11,8 @@ class ForwardingTask extends Task {
     final TaskSettings settings;
     final TaskOwner owner;
 
-    ForwardingTask(TaskOwner owner, Scope scope, boolean flag, int index, double amount, boolean enabled, TaskSettings settings) {
-        super(scope, flag);
+    ForwardingTask(TaskOwner owner, Scope scope, boolean background, int index, double amount, boolean enabled, TaskSettings settings) {
+        super(scope, background);
         this.owner = owner;
         this.index = index;
         this.amount = amount;
@@ -22,6 +22,6 @@ class ForwardingTask extends Task {
 
     @Override
     public void execute(TaskContext context) {
-        TaskOwner.access$3900(this.owner, context, this.index, this.amount, this.enabled, this.settings);
+        TaskOwner.applyTask(this.owner, context, this.index, this.amount, this.enabled, this.settings);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class KeyValuePair
 {
-    public KeyValuePair(AttributeKey ke,Object v)
+    public KeyValuePair(AttributeKey key,Object value)
     {
         // Both must be non-null, because equals and hashCode dereference them without checks.
-        assert ke != null;
-        assert v != null;
-        key = ke;
-        value = v;
+        assert key != null;
+        assert value != null;
+        this.key = key;
+        this.value = value;
     }
 
     public AttributeKey getKey()

@@ -11,7 +11,7 @@ public class TaskOwner {
 
     private final Map<Integer, Double> amounts = new HashMap<>();
 
-    static void access$3900(TaskOwner owner, TaskContext context, int index, double amount, boolean enabled,
+    static void applyTask(TaskOwner owner, TaskContext context, int index, double amount, boolean enabled,
             TaskSettings settings) {
         owner.apply(context, index, amount, enabled, settings);
     }
