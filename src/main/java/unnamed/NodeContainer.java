@@ -229,10 +229,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		children.add(index, child);
 		if (childObservers != null)
 		{
-			ListObserverSet o = (ListObserverSet) childObservers.get(this);
-			if (o != null)
+			ListObserverSet observers = (ListObserverSet) childObservers.get(this);
+			if (observers != null)
 			{
-				o.fireInserted(new ListRef(this, getSession().getChildrenField()), index, 1);
+				observers.fireInserted(new ListRef(this, getSession().getChildrenField()), index, 1);
 			}
 		}
 	}
@@ -271,10 +271,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		recordRemove(getSession().getChildrenField(), this, child, index, false);
 		if (childObservers != null)
 		{
-			ListObserverSet o = (ListObserverSet) childObservers.get(this);
-			if (o != null)
+			ListObserverSet observers = (ListObserverSet) childObservers.get(this);
+			if (observers != null)
 			{
-				o.fireRemoved(new ListRef(this, getSession().getChildrenField()), index, 1);
+				observers.fireRemoved(new ListRef(this, getSession().getChildrenField()), index, 1);
 			}
 		}
 		children.remove(index);
