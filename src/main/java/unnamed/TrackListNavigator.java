@@ -30,35 +30,35 @@ public class TrackListNavigator extends ElementNavigator {
     }
 
     @Override
-    public NavigationElement getFirst(ViewContext engine, NavigationElement target) {
+    public NavigationElement getFirst(ViewContext context, NavigationElement target) {
 
         // getTrackOf gives null when the target is not an ObjectElement or holds no engine item.
         Track track = getTrackOf(target);
 
         if (track != null) {
-            return ObjectElement.of(getEngineState(engine).getEngineItem(track.getItem(0)));
+            return ObjectElement.of(getEngineState(context).getEngineItem(track.getItem(0)));
         }
 
         return null;
     }
 
     @Override
-    public NavigationElement getLast(ViewContext engine, NavigationElement target) {
+    public NavigationElement getLast(ViewContext context, NavigationElement target) {
 
         Track track = getTrackOf(target);
 
         if (track != null) {
-            return ObjectElement.of(getEngineState(engine).getEngineItem(track.getItem(track.getItemCount() - 1)));
+            return ObjectElement.of(getEngineState(context).getEngineItem(track.getItem(track.getItemCount() - 1)));
         }
 
         return null;
     }
 
     @Override
-    public NavigationElement getNext(ViewContext engine, NavigationElement target, boolean bounded) {
+    public NavigationElement getNext(ViewContext context, NavigationElement target, boolean bounded) {
 
         // Returns null when the target is absent from the filtered neighbours or is already last.
-        List neighbours = collectNeighbors(engine, target, bounded);
+        List neighbours = collectNeighbors(context, target, bounded);
         int index = neighbours.indexOf(target);
 
         if (index < 0 || index == neighbours.size() - 1) {
@@ -69,9 +69,9 @@ public class TrackListNavigator extends ElementNavigator {
     }
 
     @Override
-    public NavigationElement getPrevious(ViewContext engine, NavigationElement target, boolean bounded) {
+    public NavigationElement getPrevious(ViewContext context, NavigationElement target, boolean bounded) {
 
-        List neighbours = collectNeighbors(engine, target, bounded);
+        List neighbours = collectNeighbors(context, target, bounded);
         int index = neighbours.indexOf(target);
 
         // Index -1 (absent) and index 0 (first) both yield null.
@@ -83,7 +83,7 @@ public class TrackListNavigator extends ElementNavigator {
     }
 
     @Override
-    public void collectRange(ViewContext engine, NavigationElement anchor, NavigationElement target, Collection modifiableCollection) {
+    public void collectRange(ViewContext context, NavigationElement anchor, NavigationElement target, Collection modifiableCollection) {
 
         Track anchorTrack = getTrackOf(anchor);
         Track targetTrack = getTrackOf(target);
@@ -95,10 +95,10 @@ public class TrackListNavigator extends ElementNavigator {
             int firstIndex = indexOfItem(anchorTrack, anchor);
             int secondIndex = indexOfItem(anchorTrack, target);
 
-            int ilow = Math.min(firstIndex, secondIndex);
-            int ihigh = Math.max(firstIndex, secondIndex);
+            int low = Math.min(firstIndex, secondIndex);
+            int high = Math.max(firstIndex, secondIndex);
 
-            for (int i = ilow; i <= ihigh; ++i) {
+            for (int i = low; i <= high; ++i) {
 
                 // Stops early instead of reading past the track's item count.
                 if (i >= anchorTrack.getItemCount()) {
@@ -107,20 +107,20 @@ public class TrackListNavigator extends ElementNavigator {
 
                 TrackItem item = anchorTrack.getItem(i);
 
-                modifiableCollection.add(getEngineState(engine).getEngineItem(item));
+                modifiableCollection.add(getEngineState(context).getEngineItem(item));
             }
         }
     }
 
     /**
-     * Bounded uses the editor's current track, otherwise the context's track. Elements that are
+     * Bounded uses the editor's current track, otherwise the target's track. Elements that are
      * not ObjectElements or lack an engine item are dropped.
      */
-    public List collectNeighbors(ViewContext engine, NavigationElement context, boolean bounded) {
+    public List collectNeighbors(ViewContext context, NavigationElement target, boolean bounded) {
 
-        TrackEditorState engineState = getEngineState(engine);
+        TrackEditorState engineState = getEngineState(context);
         boolean outputsAudio = engineState.isAudioOutput();
-        Track track = bounded ? engineState.getCurrentTrack() : getTrackOf(context);
+        Track track = bounded ? engineState.getCurrentTrack() : getTrackOf(target);
 
         assert track != null;
 
@@ -147,9 +147,9 @@ public class TrackListNavigator extends ElementNavigator {
                             } else {
                                 // Non-device items are treated as tracks and kept according to
                                 // what they produce.
-                                Track tt = (Track) data;
-                                add = (tt.producesAudio() && outputsAudio)
-                                        || (tt.producesNotes() && !outputsAudio);
+                                Track itemTrack = (Track) data;
+                                add = (itemTrack.producesAudio() && outputsAudio)
+                                        || (itemTrack.producesNotes() && !outputsAudio);
                             }
 
                             if (add) {
@@ -167,8 +167,8 @@ public class TrackListNavigator extends ElementNavigator {
         return Collections.EMPTY_LIST;
     }
 
-    protected TrackEditorState getEngineState(ViewContext engine) {
-        return engine.getWindow().getEditor().getState();
+    protected TrackEditorState getEngineState(ViewContext context) {
+        return context.getWindow().getEditor().getState();
     }
 
     protected Track getTrackOf(NavigationElement item) {
@@ -181,14 +181,14 @@ public class TrackListNavigator extends ElementNavigator {
         return null;
     }
 
-    private int indexOfItem(Track markerTrack, NavigationElement item) {
+    private int indexOfItem(Track track, NavigationElement item) {
 
-        assert markerTrack != null;
-        assert markerTrack == getTrackOf(item);
+        assert track != null;
+        assert track == getTrackOf(item);
         assert item != null;
 
         if (item instanceof ObjectElement) {
-            int index = markerTrack.indexOf(((EngineItem) ((ObjectElement) item).getObject()).getModel());
+            int index = track.indexOf(((EngineItem) ((ObjectElement) item).getObject()).getModel());
 
             assert index >= 0;
 
