@@ -57,10 +57,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	protected abstract ContainerManager createManager();
 
 	@Override
-	public void read(DocumentInput inputsteam) throws InvalidDocumentException {
+	public void read(DocumentInput input) throws InvalidDocumentException {
 		// Reading may leave the manager unset. One is created only when missing, so a manager made
 		// in initialize is kept.
-		super.read(inputsteam);
+		super.read(input);
 		if (manager == null)
 		{
 			manager = createManager();

@@ -184,10 +184,10 @@ public class TrackBehavior extends ItemBehavior
      * Rename the given items.
      *
      * @param items the items to rename.
-     * @param t the item the operation applies to.
+     * @param target the item the operation applies to.
      */
     @Override
-    public void rename(List items, DocumentItem t)
+    public void rename(List items, DocumentItem target)
         {
         final ProjectDocument document = findDocument(items);
 
@@ -244,10 +244,10 @@ public class TrackBehavior extends ItemBehavior
      * Apply a colour to the given items.
      *
      * @param items the items.
-     * @param t1 the item the operation applies to.
+     * @param target the item the operation applies to.
      */
     @Override
-    public void applyColor(List items, DocumentItem t1)
+    public void applyColor(List items, DocumentItem target)
         {
         final ProjectDocument document = findDocument(items);
 
@@ -319,8 +319,6 @@ public class TrackBehavior extends ItemBehavior
     @Override
     public boolean canMove(Collection tracks)
         {
-        W2PLoop:
-            ;
         GroupTrack group = null;
 
         // The first track's parent group becomes the reference and every other track must have
