@@ -66,7 +66,7 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
       // Wrapped in a background panel so that attachTrack can bind its colour.
       this.layout = BackgroundPanel.wrap(row, 0);
       this.layout.setFillWidth(true);
-      this.setContent((Widget)this.layout);
+      this.setContent(this.layout);
    }
 
    /**
@@ -133,9 +133,7 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
       boolean isRoot = group == rootGroup;
       this.parentButton.setEnabled(isRoot == false);
       this.parentButton.setVisible(isRoot == false);
-      BackgroundPanel currentLayout = this.layout;
       BackgroundPanel.bindColor(this.layout.getColorProperty(), rootGroup.getBackgroundModel());
-      TextLabel currentLabel = this.nameLabel;
       // The label follows the group's name model, so renames show without a rebind.
       TextLabel.bindText(this.nameLabel.getTextProperty(), group.getNameModel());
    }
@@ -145,7 +143,7 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
     * before the superclass detaches the track.
     */
    protected void detachTrack(com.drarovan.flt.document.core.iface.GroupTrack group) {
-      this.nameLabel.unbind((com.drarovan.ramona.core.ObservableModel)this.nameLabel.getTextProperty());
+      this.nameLabel.unbind(this.nameLabel.getTextProperty());
       this.layout.unbind(this.layout.getColorProperty());
       this.parentButton.setEnabled(false);
       this.parentButton.setVisible(false);
