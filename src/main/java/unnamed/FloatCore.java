@@ -793,14 +793,14 @@ public class FloatCore extends bGI
         assert host.SE("float_core") == null;
         // Constructing sets the static instance, provided none exists yet. That makes the static
         // getters usable from inside initializeAll, which runs two lines later.
-        final FloatCore value = new FloatCore();
+        final FloatCore core = new FloatCore();
         // The core is attached to the host before any component's setup phase runs. A component
         // that looks up the host tree during initialize, createChildren or onCreate finds the core
         // already in place.
-        host.A1X(value);
+        host.A1X(core);
         // Setup runs only after registration with the host. If a phase throws, instance stays set
         // and the remaining phases and components are not reached.
-        value.initializeAll();
+        core.initializeAll();
     }
     
     /**
