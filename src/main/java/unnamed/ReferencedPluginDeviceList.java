@@ -46,10 +46,9 @@ public class ReferencedPluginDeviceList extends ListProperty
         return((PluginDeviceOwner)settings).getReferencedDevice(index);
     }
 
-    public int indexOfDevice(ModelObject settings,PluginDevice object)
+    public int indexOfDevice(ModelObject settings,PluginDevice device)
     {
-        // The device must also implement PluginDeviceRef, or this cast fails.
-        return((PluginDeviceOwner)settings).indexOfReferencedDevice((PluginDeviceRef)object);
+        return((PluginDeviceOwner)settings).indexOfReferencedDevice(device);
     }
 
     @Override
@@ -69,17 +68,17 @@ public class ReferencedPluginDeviceList extends ListProperty
         return((PluginDeviceOwner)settings).getReferencedDevicesHandle();
     }
 
-    public void insertDevice(ModelObject settings,PluginDevice object,int index)
+    public void insertDevice(ModelObject settings,PluginDevice device,int index)
     {
-        ((PluginDeviceOwner)settings).insertReferencedDevice(object,index);
+        ((PluginDeviceOwner)settings).insertReferencedDevice(device,index);
     }
 
     /**
-     * The flag is passed to the owner unchanged.
+     * The listen flag is passed to the owner unchanged.
      */
-    public void insertDeviceAt(ModelObject settings,PluginDevice object,int index,boolean flag)
+    public void insertDeviceAt(ModelObject settings,PluginDevice device,int index,boolean listen)
     {
-        ((PluginDeviceOwner)settings).insertReferencedDeviceAt(object,index,flag);
+        ((PluginDeviceOwner)settings).insertReferencedDeviceAt(device,index,listen);
     }
 
     @Override
