@@ -18,7 +18,7 @@ public abstract class AbstractNodeBase extends ManagedObject implements Registry
 
     public Node lookup() {
         // The cast to Node throws ClassCastException unless the concrete subclass is a Node.
-        return (Node) NodeRegistries.nodeRegistry().resolve((ChannelObject) (Node) this);
+        return (Node) NodeRegistries.nodeRegistry().resolve((Node) this);
     }
 
     public NodeRegistry getRegistry() {

@@ -430,7 +430,7 @@ public abstract class AbstractSongNode extends com.drarovan.ramona.core.StructNo
     */
    public SongNode asNode()
    {
-      return (SongNode) SongNodeRegistry.getImplementingClass().copy((com.drarovan.ramona.core.ChannelObject) (SongNode) this);
+      return (SongNode) SongNodeRegistry.getImplementingClass().copy((SongNode) this);
    }
    /**
     * Looks the descriptor object up in SongNodeRegistry on every call. That one object serves as

@@ -19,13 +19,13 @@ public class ContentWidget extends CompositeWidget {
         // contentModel must be assigned before addChild, since the overridden addChild calls
         // setContent on it.
         this.contentModel = ContentModel.create();
-        addChild((BasicWidget) this.contentModel);
+        addChild(this.contentModel);
     }
 
     @Override
     protected void addChild(Widget child) {
         super.addChild(child);
-        this.contentModel.setContent((ContentItem) child);
+        this.contentModel.setContent(child);
     }
 
     @Override

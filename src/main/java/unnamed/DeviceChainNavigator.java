@@ -152,7 +152,7 @@ public abstract class DeviceChainNavigator extends TreeNavigator
         assert container == containerOf(item);
         assert item != null;
         if(item instanceof DeviceItem){
-            int index = container.indexOf((ChainElement)(Device)((DeviceItem)item).getDevice());
+            int index = container.indexOf((Device)((DeviceItem)item).getDevice());
             assert index >= 0;
             // With assertions off, an index of -1 becomes 0.
             return Math.max(0,index);

@@ -119,7 +119,7 @@ public class LayerNavigator extends DeviceChainNavigator {
         } else {
             Layer layer = (Layer)((ItemTarget)target).getItem();
             LayerList layers = (LayerList)layer.getParent();
-            int index = layers.indexOf((ChainItem)layer);
+            int index = layers.indexOf(layer);
             if (index > 0) {
                 return ItemTarget.of(layers.get(index - 1));
             }
@@ -136,7 +136,7 @@ public class LayerNavigator extends DeviceChainNavigator {
             Layer layer = (Layer)((ItemTarget)target).getItem();
             LayerList layers = (LayerList)layer.getParent();
             int count = layers.size();
-            int index = layers.indexOf((ChainItem)layer);
+            int index = layers.indexOf(layer);
             if (index < count - 1) {
                 return ItemTarget.of(layers.get(index + 1));
             }

@@ -69,7 +69,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public NodeHandle getHandle() {
-		return (NodeHandle) Sessions.current().resolve((Node) (NodeHandle) this);
+		return (NodeHandle) Sessions.current().resolve((NodeHandle) this);
 	}
 
 	public Session getSession() {

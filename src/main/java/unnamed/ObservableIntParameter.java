@@ -24,7 +24,7 @@ public abstract class ObservableIntParameter extends DocumentObject implements I
      * Every copy and clone override below returns this same result.
      */
     public ParameterObject getOwnerTrack() {
-        return (ParameterObject) ContextRegistry.getContext().copy((ChannelObject) (ParameterObject) this);
+        return (ParameterObject) ContextRegistry.getContext().copy((ParameterObject) this);
     }
 
     public DocumentContext getContext() {

@@ -33,7 +33,7 @@ class SequenceDragGesture extends PointerGesture {
 
   @Override
   public void onRelease(ReleaseEvent event) {
-    this.applyDrag((PointerEvent)event);
+    this.applyDrag(event);
     if (this.sequence != null) {
       EventSelection selection = this.owner.getEventSelection();
       if (selection != null) {
@@ -49,7 +49,7 @@ class SequenceDragGesture extends PointerGesture {
     // The previous preview is discarded first, so each drag step edits from the unpreviewed
     // document.
     this.owner.getDocument().discardPreview();
-    this.applyDrag((PointerEvent)event);
+    this.applyDrag(event);
     if (this.sequence != null) {
       // No edit is previewed while the pointer is over no sequence.
       this.owner.editValueAt(this.sequence, this.lane, this.settings, this.pixelX, this.startValue);
