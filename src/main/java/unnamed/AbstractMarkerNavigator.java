@@ -8,8 +8,8 @@ public abstract class AbstractMarkerNavigator extends MarkerNavigatorBase {
     /**
      * Repaints after every state update.
      */
-    protected final void refreshState(ViewContext engine, StateKey key) {
-        super.updateState(engine, key);
+    protected final void refreshState(ViewContext context, StateKey key) {
+        super.updateState(context, key);
         repaint();
     }
 

@@ -128,19 +128,19 @@ public abstract class DeviceChainNavigator extends TreeNavigator
         if(crossLevels){
             return options.getSelection().toList(true);
         } else{
-            DeviceChain spliceBox = containerOf(sibling);
-            return spliceBox.getDevices(options.getDeviceFilter());
+            DeviceChain chain = containerOf(sibling);
+            return chain.getDevices(options.getDeviceFilter());
         }
     }
 
-    protected DeviceChain containerOf(NavigationItem obj)
+    protected DeviceChain containerOf(NavigationItem item)
     {
-        if(obj instanceof DeviceItem){
-            DeviceItem devUi = (DeviceItem)obj;
-            Device dev = (Device)devUi.getDevice();
-            return(DeviceChain)dev.getContainer();
-        } else if(obj instanceof ChainEndItem){
-            return((ChainEndItem)obj).getChain();
+        if(item instanceof DeviceItem){
+            DeviceItem deviceItem = (DeviceItem)item;
+            Device device = (Device)deviceItem.getDevice();
+            return(DeviceChain)device.getContainer();
+        } else if(item instanceof ChainEndItem){
+            return((ChainEndItem)item).getChain();
         } else{
             return null;
         }
@@ -173,10 +173,10 @@ public abstract class DeviceChainNavigator extends TreeNavigator
         DeviceChain candidate = null;
         for(Object rawItem : items){
             Device item = (Device)rawItem;
-            DeviceChain spliceBox = (DeviceChain)item.findAncestor(DeviceChain.class);
-            if(spliceBox == null) return null;
-            if(candidate == null) candidate = spliceBox;
-            else if(spliceBox != candidate) return null;
+            DeviceChain chain = (DeviceChain)item.findAncestor(DeviceChain.class);
+            if(chain == null) return null;
+            if(candidate == null) candidate = chain;
+            else if(chain != candidate) return null;
         }
         return candidate;
     }

@@ -66,8 +66,8 @@ public class DeviceSelectionHandler extends AbstractSelectionAction<com.drarovan
     public boolean supportsNavigation() { return true; }
 
     @Override
-    public TrackSelection createTrackSelection( Selection cursor, Track handle ) {
-        return TrackSelections.create( cursor, handle );
+    public TrackSelection createTrackSelection( Selection cursor, Track track ) {
+        return TrackSelections.create( cursor, track );
     }
 
     @Override

@@ -14,9 +14,9 @@ public class FinishAdjustInterpolationAction extends ActionDefinition {
      * The object must be an InterpolationAdjustable; the assert catches only null, and only when
      * assertions are on. Always returns null.
      */
-    @Override public Object execute( com.drarovan.ramona.core.ModelObject u, List argList ) {
-        assert ( u != null );
-        ( ( InterpolationAdjustable ) u ).finishAdjustInterpolation();
+    @Override public Object execute( com.drarovan.ramona.core.ModelObject object, List argList ) {
+        assert ( object != null );
+        ( ( InterpolationAdjustable ) object ).finishAdjustInterpolation();
         return null;
     }
 

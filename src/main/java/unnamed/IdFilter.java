@@ -29,22 +29,22 @@ class IdFilter
     /**
      * Check whether the given item has the required id.
      *
-     * @param obj the item to check.
+     * @param item the item to check.
      *
      * @return true if the item matches.
      */
-    public boolean matches(SearchItem obj)
+    public boolean matches(SearchItem item)
         {
-        // -1 accepts every item without a cast. Any other id requires obj to be an IdentifiedItem
+        // -1 accepts every item without a cast. Any other id requires item to be an IdentifiedItem
         // with exactly that id.
         return (requiredId == -1) ||
-               (((IdentifiedItem) obj).getId() == requiredId);
+               (((IdentifiedItem) item).getId() == requiredId);
         }
 
     @Override
-    public boolean accept(Object o)
+    public boolean accept(Object object)
         {
         // Every object passed in must be a SearchItem, otherwise the cast fails.
-        return matches((SearchItem) o);
+        return matches((SearchItem) object);
         }
     }

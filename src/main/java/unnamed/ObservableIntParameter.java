@@ -47,16 +47,16 @@ public abstract class ObservableIntParameter extends DocumentObject implements I
 
         // When an executor exists for this source, applyValue is wrapped in beginValueChange and
         // endValueChange. Otherwise the value is applied directly.
-        ActionExecutor aExecutorForSource = ActionExecutor.forSource(this);
+        ActionExecutor executor = ActionExecutor.forSource(this);
 
-        if (aExecutorForSource != null) {
-            aExecutorForSource.beginValueChange(getValueHandle(), Integer.valueOf(newValue));
+        if (executor != null) {
+            executor.beginValueChange(getValueHandle(), Integer.valueOf(newValue));
         }
 
         applyValue(newValue);
 
-        if (aExecutorForSource != null) {
-            aExecutorForSource.endValueChange();
+        if (executor != null) {
+            executor.endValueChange();
         }
     }
 

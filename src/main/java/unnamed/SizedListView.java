@@ -2,9 +2,9 @@ package unnamed;
 
 public class SizedListView extends ListView
 {
-    public SizedListView(ListModel lst)
+    public SizedListView(ListModel model)
     {
-        super(lst);
+        super(model);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class StringValue implements SerialValue {
     public boolean isEqual( SerialValue that ) {
         if ( !( that instanceof StringValue ) )
             return false;
-        StringValue thatSV = ( StringValue ) that;
-        return this.value.equals( thatSV.value );
+        StringValue other = ( StringValue ) that;
+        return this.value.equals( other.value );
     }
 }

@@ -146,14 +146,14 @@ public class TrackBehavior extends ItemBehavior
      * Create the selection of tracks for the given document.
      *
      * @param context the common context.
-     * @param items the document.
+     * @param document the document.
      *
      * @return the selection.
      */
     @Override
-    public Selection createSelection(UiContext context, ProjectDocument items)
+    public Selection createSelection(UiContext context, ProjectDocument document)
         {
-        return TrackSelections.create(context, items, this);
+        return TrackSelections.create(context, document, this);
         }
 
     /**
@@ -466,12 +466,12 @@ public class TrackBehavior extends ItemBehavior
 
         // All groups are dissolved inside one transaction. If begin returns false, nothing is
         // changed and nothing is committed.
-        final Transaction cmd = new UngroupTransaction(this, groups);
+        final Transaction transaction = new UngroupTransaction(this, groups);
 
         final ProjectDocument document = findDocument(groups);
         assert document != null;
 
-        if (cmd.begin(document, "Ungroup Tracks"))
+        if (transaction.begin(document, "Ungroup Tracks"))
             {
             for (Iterator iter = groups.iterator();
                  iter.hasNext();)
@@ -494,7 +494,7 @@ public class TrackBehavior extends ItemBehavior
                     .getSelection()
                     .update();
 
-            cmd.commit();
+            transaction.commit();
             }
         }
 
