@@ -13,8 +13,7 @@ class RectangleRenderer extends Decoration
         // The parent must be a FramedComponent, or this cast fails.
         final com.drarovan.base.geom.Area bounds = ((FramedComponent)parent).getBounds();
         final ShapeSpec spec = new ShapeSpec(bounds,width,false,false,null);
-        final com.drarovan.base.geom.Area shape = ((FramedComponent)parent).computeShape(spec);
-        return shape;
+        return ((FramedComponent)parent).computeShape(spec);
     }
 
     @Override
