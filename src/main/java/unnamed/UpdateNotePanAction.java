@@ -38,13 +38,13 @@ public class UpdateNotePanAction extends EventAction {
     }
 
     @Override
-    public void addTargetListener(ModelObject target, NotifyChangedListener iNotifyChangedListener) {
-        ((NoteContainer) target).addNotePanListener(iNotifyChangedListener);
+    public void addTargetListener(ModelObject target, NotifyChangedListener listener) {
+        ((NoteContainer) target).addNotePanListener(listener);
     }
 
     @Override
-    public void removeTargetListener(ModelObject target, NotifyChangedListener iNotifyChangedListener) {
-        ((NoteContainer) target).removeNotePanListener(iNotifyChangedListener);
+    public void removeTargetListener(ModelObject target, NotifyChangedListener listener) {
+        ((NoteContainer) target).removeNotePanListener(listener);
     }
 
     @Override
