@@ -146,14 +146,14 @@ public class TrackBehavior extends ItemBehavior
      * Create the selection of tracks for the given document.
      *
      * @param context the common context.
-     * @param items the document.
+     * @param document the document.
      *
      * @return the selection.
      */
     @Override
-    public Selection createSelection(UiContext context, ProjectDocument items)
+    public Selection createSelection(UiContext context, ProjectDocument document)
         {
-        return TrackSelections.create(context, items, this);
+        return TrackSelections.create(context, document, this);
         }
 
     /**
@@ -184,10 +184,10 @@ public class TrackBehavior extends ItemBehavior
      * Rename the given items.
      *
      * @param items the items to rename.
-     * @param t the item the operation applies to.
+     * @param target the item the operation applies to.
      */
     @Override
-    public void rename(List items, DocumentItem t)
+    public void rename(List items, DocumentItem target)
         {
         final ProjectDocument document = findDocument(items);
 
@@ -244,10 +244,10 @@ public class TrackBehavior extends ItemBehavior
      * Apply a colour to the given items.
      *
      * @param items the items.
-     * @param t1 the item the operation applies to.
+     * @param target the item the operation applies to.
      */
     @Override
-    public void applyColor(List items, DocumentItem t1)
+    public void applyColor(List items, DocumentItem target)
         {
         final ProjectDocument document = findDocument(items);
 
@@ -319,8 +319,6 @@ public class TrackBehavior extends ItemBehavior
     @Override
     public boolean canMove(Collection tracks)
         {
-        W2PLoop:
-            ;
         GroupTrack group = null;
 
         // The first track's parent group becomes the reference and every other track must have
@@ -468,12 +466,12 @@ public class TrackBehavior extends ItemBehavior
 
         // All groups are dissolved inside one transaction. If begin returns false, nothing is
         // changed and nothing is committed.
-        final Transaction cmd = new UngroupTransaction(this, groups);
+        final Transaction transaction = new UngroupTransaction(this, groups);
 
         final ProjectDocument document = findDocument(groups);
         assert document != null;
 
-        if (cmd.begin(document, "Ungroup Tracks"))
+        if (transaction.begin(document, "Ungroup Tracks"))
             {
             for (Iterator iter = groups.iterator();
                  iter.hasNext();)
@@ -496,7 +494,7 @@ public class TrackBehavior extends ItemBehavior
                     .getSelection()
                     .update();
 
-            cmd.commit();
+            transaction.commit();
             }
         }
 
@@ -711,7 +709,7 @@ public class TrackBehavior extends ItemBehavior
         if (item instanceof TrackUiItem)
             {
             final Track track =
-                (Track) ((TrackUiItem) item).getTrack();
+                ((TrackUiItem) item).getTrack();
 
             if (track != null)
                 {
@@ -751,7 +749,7 @@ public class TrackBehavior extends ItemBehavior
             {
             final int idx =
                 group.indexOf(
-                    (TrackElement) (Track) ((TrackUiItem) item).getTrack());
+                    (TrackElement) ((TrackUiItem) item).getTrack());
 
             assert idx >= 0;
 
