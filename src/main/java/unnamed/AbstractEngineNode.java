@@ -6,7 +6,6 @@ package unnamed;
  */
 public abstract class AbstractEngineNode extends com.drarovan.ramona.core.ModelObject implements PositionedItem {
    protected EngineNodeRef node;
-   static final boolean assertionsDisabled = !AbstractEngineNode.class.desiredAssertionStatus();
 
    protected AbstractEngineNode() {
    }
@@ -15,11 +14,8 @@ public abstract class AbstractEngineNode extends com.drarovan.ramona.core.ModelO
     * node must not be null; this is checked only when assertions are enabled.
     */
    protected final void setNode(EngineNodeRef node) {
-      if (!assertionsDisabled && node == null) {
-         throw new AssertionError();
-      } else {
-         this.node = node;
-      }
+      assert node != null;
+      this.node = node;
    }
 
    public abstract EngineNodeObject getSelf();
@@ -38,11 +34,8 @@ public abstract class AbstractEngineNode extends com.drarovan.ramona.core.ModelO
 
    public com.drarovan.ramona.core.ObjectContext createContext() {
       // The object must be attached before a context is created.
-      if (!assertionsDisabled && !this.isAttached()) {
-         throw new AssertionError();
-      } else {
-         return new com.drarovan.ramona.core.ObjectContext(this, this.getSpec().getContextKey());
-      }
+      assert this.isAttached();
+      return new com.drarovan.ramona.core.ObjectContext(this, this.getSpec().getContextKey());
    }
 
    public abstract NodeState getState();

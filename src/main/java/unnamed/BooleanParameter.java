@@ -5,8 +5,6 @@ package unnamed;
  * ClassCastException.
  */
 public class BooleanParameter extends ParameterDefinition {
-    static final boolean assertionsDisabled = !ParameterDefinitions.class.desiredAssertionStatus();
-
     public BooleanParameter() {
         super("value", 302, false, null);
     }
@@ -15,38 +13,26 @@ public class BooleanParameter extends ParameterDefinition {
     public void setRawValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
         // The null check runs only with assertions enabled. Without them, a null object fails with
         // NullPointerException at the field access.
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((BooleanValueHolder)object).value = value;
-        }
+        assert object != null;
+        ((BooleanValueHolder)object).value = value;
     }
 
     @Override
     public boolean getValue(com.drarovan.ramona.core.ModelObject object) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            return ((BooleanValueHolder)object).getValue();
-        }
+        assert object != null;
+        return ((BooleanValueHolder)object).getValue();
     }
 
     @Override
     public void setValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((BooleanValueHolder)object).setValue(value);
-        }
+        assert object != null;
+        ((BooleanValueHolder)object).setValue(value);
     }
 
     @Override
     public void setValueFromUser(com.drarovan.ramona.core.ModelObject object, boolean value) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            ((BooleanValueHolder)object).setValueFromUser(value);
-        }
+        assert object != null;
+        ((BooleanValueHolder)object).setValueFromUser(value);
     }
 
     @Override
@@ -59,11 +45,8 @@ public class BooleanParameter extends ParameterDefinition {
      * all three.
      */
     public com.drarovan.ramona.core.BooleanTarget resolveTarget(com.drarovan.ramona.core.ModelObject object) {
-        if (!assertionsDisabled && object == null) {
-            throw new AssertionError();
-        } else {
-            return ((BooleanValueHolder)object).getTarget();
-        }
+        assert object != null;
+        return ((BooleanValueHolder)object).getTarget();
     }
 
     @Override

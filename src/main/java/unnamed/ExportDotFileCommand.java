@@ -6,8 +6,6 @@ import java.util.List;
  * Command on document sessions that takes a single file name string.
  */
 public class ExportDotFileCommand extends CommandSpec {
-   static final boolean assertionsDisabled = !FloatDocumentSession.class.desiredAssertionStatus();
-
    protected void defineParameters() {
       this.addParameter(new ParameterSpec("file_name", StringType.instance()));
       this.setAttribute("not_engine", Boolean.TRUE);
@@ -26,11 +24,8 @@ public class ExportDotFileCommand extends CommandSpec {
    }
 
    public Object invoke(com.drarovan.ramona.core.ModelObject object, List arguments) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((DocumentSession)object).exportGraphsAsDotFile(arguments.get(0).toString());
-         return null;
-      }
+      assert object != null;
+      ((DocumentSession)object).exportGraphsAsDotFile(arguments.get(0).toString());
+      return null;
    }
 }

@@ -6,8 +6,6 @@ import java.util.List;
  * Command with no parameters that returns a list of track references.
  */
 public class GetDescendantTracksCommand extends CommandSpec {
-   static final boolean assertionsDisabled = !GroupTrackSpec.class.desiredAssertionStatus();
-
    protected void defineParameters() {
       this.setAttribute("not_engine", Boolean.TRUE);
    }
@@ -31,11 +29,8 @@ public class GetDescendantTracksCommand extends CommandSpec {
     * Casts the model object to GroupTrackModel; any other type throws ClassCastException.
     */
    public List getDescendantTracks(com.drarovan.ramona.core.ModelObject object, List arguments) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         return ((GroupTrackModel)object).getDescendantTracksWithClips();
-      }
+      assert object != null;
+      return ((GroupTrackModel)object).getDescendantTracksWithClips();
    }
 
    public Object invoke(com.drarovan.ramona.core.ModelObject object, List arguments) {

@@ -11,7 +11,6 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
    private TextLabel nameLabel;
    private IconButton parentButton;
    private BackgroundPanel layout;
-   static final boolean assertionsDisabled = !GroupTrackHeaderWidget.class.desiredAssertionStatus();
 
    /**
     * Controls must be built before finishSetup runs. The assertion then requires isSetUp to be
@@ -21,11 +20,8 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
       GroupTrackHeaderWidget widget = new GroupTrackHeaderWidget();
       widget.buildControls();
       widget.finishSetup();
-      if (!assertionsDisabled && !widget.isSetUp()) {
-         throw new AssertionError();
-      } else {
-         return widget;
-      }
+      assert widget.isSetUp();
+      return widget;
    }
 
    protected GroupTrackHeaderWidget() {

@@ -6,8 +6,6 @@ import java.util.List;
  * Command on sampler objects that takes one file location string.
  */
 public class InsertSamplerFileCommand extends CommandSpec {
-   static final boolean assertionsDisabled = !SamplerSpec.class.desiredAssertionStatus();
-
    protected void defineParameters() {
       this.addParameter(new ParameterSpec("file_location", StringType.instance()));
       this.setAttribute("not_engine", Boolean.TRUE);
@@ -26,11 +24,8 @@ public class InsertSamplerFileCommand extends CommandSpec {
    }
 
    public Object invoke(com.drarovan.ramona.core.ModelObject object, List arguments) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((SamplerModel)object).insertResourceFromFile(arguments.get(0).toString());
-         return null;
-      }
+      assert object != null;
+      ((SamplerModel)object).insertResourceFromFile(arguments.get(0).toString());
+      return null;
    }
 }

@@ -7,8 +7,6 @@ import java.util.List;
  * this position.
  */
 public class InsertWarpMarkerCommand extends CommandSpec {
-   static final boolean assertionsDisabled = !WarpMarkersSpec.class.desiredAssertionStatus();
-
    protected void defineParameters() {
       this.addParameter(new ParameterSpec("beat_time", DoubleType.instance()));
       this.addParameter(new ParameterSpec("sample_time", LongType.instance()));
@@ -27,11 +25,8 @@ public class InsertWarpMarkerCommand extends CommandSpec {
    }
 
    public Object invoke(com.drarovan.ramona.core.ModelObject object, List arguments) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((WarpMarkersModel)object).insertWarpMarker((Double)arguments.get(0), (Long)arguments.get(1));
-         return null;
-      }
+      assert object != null;
+      ((WarpMarkersModel)object).insertWarpMarker((Double)arguments.get(0), (Long)arguments.get(1));
+      return null;
    }
 }

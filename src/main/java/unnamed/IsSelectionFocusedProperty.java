@@ -5,12 +5,6 @@ package unnamed;
  * ArrangerTrackHeadersSection, so any other owner type throws ClassCastException.
  */
 public class IsSelectionFocusedProperty extends BooleanPropertySpec {
-   /**
-    * The flag follows the assertion status of ArrangerOverviewTrackHeadersWidget. The null checks
-    * below run only when assertions are enabled for that class.
-    */
-   static final boolean assertionsDisabled = !ArrangerOverviewTrackHeadersWidget.class.desiredAssertionStatus();
-
    public IsSelectionFocusedProperty() {
       super("is_selection_focused", 0, false, false);
    }
@@ -20,46 +14,31 @@ public class IsSelectionFocusedProperty extends BooleanPropertySpec {
     * applySelectionFocused, which are separate paths.
     */
    public void setFieldValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ArrangerTrackHeadersSection)object).selectionFocused = value;
-      }
+      assert object != null;
+      ((ArrangerTrackHeadersSection)object).selectionFocused = value;
    }
 
    public boolean getValue(com.drarovan.ramona.core.ModelObject object) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         return ((ArrangerTrackHeadersSection)object).isSelectionFocused();
-      }
+      assert object != null;
+      return ((ArrangerTrackHeadersSection)object).isSelectionFocused();
    }
 
    public void setValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ArrangerTrackHeadersSection)object).setSelectionFocused(value);
-      }
+      assert object != null;
+      ((ArrangerTrackHeadersSection)object).setSelectionFocused(value);
    }
 
    public void applyValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ArrangerTrackHeadersSection)object).applySelectionFocused(value);
-      }
+      assert object != null;
+      ((ArrangerTrackHeadersSection)object).applySelectionFocused(value);
    }
 
    /**
     * This model is returned as the value model, the observable model and the boolean source alike.
     */
    public com.drarovan.ramona.core.BooleanValueModel getFocusState(com.drarovan.ramona.core.ModelObject object) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         return ((ArrangerTrackHeadersSection)object).getSelectionFocusedModel();
-      }
+      assert object != null;
+      return ((ArrangerTrackHeadersSection)object).getSelectionFocusedModel();
    }
 
    public ClassDescriptor getOwnerClass() {
@@ -67,19 +46,13 @@ public class IsSelectionFocusedProperty extends BooleanPropertySpec {
    }
 
    public void addListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ArrangerTrackHeadersSection)object).addSelectionFocusedListener(listener);
-      }
+      assert object != null;
+      ((ArrangerTrackHeadersSection)object).addSelectionFocusedListener(listener);
    }
 
    public void removeListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ArrangerTrackHeadersSection)object).removeSelectionFocusedListener(listener);
-      }
+      assert object != null;
+      ((ArrangerTrackHeadersSection)object).removeSelectionFocusedListener(listener);
    }
 
    /**

@@ -13,10 +13,6 @@ public class MainMenuBar extends AbstractMenuBar {
     private MenuBarModel menuModel;
     private ChoiceItem editToolMenu;
     private Frame frameHandle;
-    /**
-     * True when assertions are off for this class. The assertion checks below then never throw.
-     */
-    static final boolean assertionsDisabled = !MainMenuBar.class.desiredAssertionStatus();
 
     /**
      * initMenuBar must run before finishSetup. The setup check after them only fires when
@@ -26,11 +22,8 @@ public class MainMenuBar extends AbstractMenuBar {
         MainMenuBar menuBar = new MainMenuBar();
         menuBar.initMenuBar(context, options, compact);
         menuBar.finishSetup();
-        if (!assertionsDisabled && !menuBar.isSetUp()) {
-            throw new AssertionError();
-        } else {
-            return menuBar;
-        }
+        assert menuBar.isSetUp();
+        return menuBar;
     }
 
     /**
@@ -84,9 +77,7 @@ public class MainMenuBar extends AbstractMenuBar {
         // Cached after the superclass attach because openPreferences, dispatchAction and
         // dispatchCommand show their dialogs on it. Before attachment it is null.
         this.frameHandle = this.getFrame();
-        if (!assertionsDisabled && this.frameHandle == null) {
-            throw new AssertionError();
-        }
+        assert this.frameHandle != null;
     }
 
     protected Menu createFileMenu() {

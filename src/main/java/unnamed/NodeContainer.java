@@ -30,11 +30,6 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	private static HashMap memberObservers;
 	private static HashMap targetObservers;
 	private static HashMap componentObservers;
-	/**
-	 * With assertions off, every precondition check in this class is skipped, so nulls, duplicates
-	 * and out-of-range indexes are not rejected here.
-	 */
-	static final boolean assertionsDisabled = !(NodeContainer.class).desiredAssertionStatus();
 
 	protected NodeContainer() {
 		// Both values start at 0, so the first apply of 0 records and fires nothing.
@@ -83,55 +78,29 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * children.
 	 */
 	public List getChildren() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return children != null ? Collections.unmodifiableList(children) : Collections.EMPTY_LIST;
-		}
+		assert isAccessible();
+		return children != null ? Collections.unmodifiableList(children) : Collections.EMPTY_LIST;
 	}
 
 	@Override
 	public ListRef getChildrenRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ListRef(this, getSession().getChildrenField());
-		}
+		assert isAccessible();
+		return new ListRef(this, getSession().getChildrenField());
 	}
 
 	public int getChildCount() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return children != null ? children.size() : 0;
-		}
+		assert isAccessible();
+		return children != null ? children.size() : 0;
 	}
 
 	/**
 	 * index must lie in 0 to count minus 1.
 	 */
 	public Child getChild(int index) {
-		if (!assertionsDisabled && index < 0)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && index >= getChildCount())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return (Child) children.get(index);
-		}
+		assert index >= 0;
+		assert index < getChildCount();
+		assert isAccessible();
+		return (Child) children.get(index);
 	}
 
 	/**
@@ -139,46 +108,23 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * since only those are stored.
 	 */
 	public int indexOfChild(ChildItem item) {
-		if (!assertionsDisabled && item == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !(item instanceof Child))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return children != null ? children.indexOf(item) : -1;
-		}
+		assert item != null;
+		assert item instanceof Child;
+		assert isAccessible();
+		return children != null ? children.indexOf(item) : -1;
 	}
 
 	public void addChildAt(Child child, int index) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			insertChild(child, index);
-			return;
-		}
+		assert isAccessible();
+		insertChild(child, index);
 	}
 
 	/**
 	 * Appends by inserting at the current count.
 	 */
 	final public void addChild(Child child) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			addChildAt(child, getChildCount());
-			return;
-		}
+		assert isAccessible();
+		addChildAt(child, getChildCount());
 	}
 
 	/**
@@ -186,14 +132,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * removeChildAt.
 	 */
 	public void removeChild(Child child) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			removeChildAt(child, children.indexOf(child));
-			return;
-		}
+		assert isAccessible();
+		removeChildAt(child, children.indexOf(child));
 	}
 
 	/**
@@ -201,22 +141,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * appear in the list only once.
 	 */
 	public void insertChild(Child child, int index) {
-		if (!assertionsDisabled && child == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && children != null && children.contains(child))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index > getChildCount()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert child != null;
+		assert !(children != null && children.contains(child));
+		assert !(index < 0 || index > getChildCount());
+		assert isAccessible();
 		// The list is made on the first insert. It stays null while the container has never held a
 		// child, and again after a clear.
 		if (children == null)
@@ -242,30 +170,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * position.
 	 */
 	protected void removeChildAt(Child child, int index) {
-		if (!assertionsDisabled && child == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && children == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !children.contains(child))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index >= children.size()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !((Child) children.get(index)).equals(child))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert child != null;
+		assert children != null;
+		assert children.contains(child);
+		assert !(index < 0 || index >= children.size());
+		assert ((Child) children.get(index)).equals(child);
+		assert isAccessible();
 		// The removal is recorded and reported before the element is taken out, so listeners still
 		// find the removed child at index.
 		recordRemove(getSession().getChildrenField(), this, child, index, false);
@@ -286,10 +196,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * 0, 4).
 	 */
 	protected void clearChildren() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		if (children != null && !children.isEmpty())
 		{
 			recordClear(getSession().getChildrenField(), this);
@@ -312,14 +219,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * with a ref to this container's children field.
 	 */
 	public void addChildListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (childObservers == null)
 		{
 			childObservers = new HashMap();
@@ -338,25 +239,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * is ignored. The set is dropped from the map once its last listener goes.
 	 */
 	public void removeChildListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && childObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
+		assert childObservers != null;
 		if (childObservers != null)
 		{
 			ListObserverSet observers = (ListObserverSet) childObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(getChildrenRef(), listener);
@@ -373,103 +262,48 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * insertLink, removeLinkAt and clearLinks so they are recorded and reported.
 	 */
 	public List getLinks() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return links != null ? Collections.unmodifiableList(links) : Collections.EMPTY_LIST;
-		}
+		assert isAccessible();
+		return links != null ? Collections.unmodifiableList(links) : Collections.EMPTY_LIST;
 	}
 
 	@Override
 	public ListRef getLinksRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ListRef(this, getSession().getLinksField());
-		}
+		assert isAccessible();
+		return new ListRef(this, getSession().getLinksField());
 	}
 
 	public int getLinkCount() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return links != null ? links.size() : 0;
-		}
+		assert isAccessible();
+		return links != null ? links.size() : 0;
 	}
 
 	public Link getLink(int index) {
-		if (!assertionsDisabled && index < 0)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && index >= getLinkCount())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return (Link) links.get(index);
-		}
+		assert index >= 0;
+		assert index < getLinkCount();
+		assert isAccessible();
+		return (Link) links.get(index);
 	}
 
 	public int indexOfLink(LinkItem item) {
-		if (!assertionsDisabled && item == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !(item instanceof Link))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return links != null ? links.indexOf(item) : -1;
-		}
+		assert item != null;
+		assert item instanceof Link;
+		assert isAccessible();
+		return links != null ? links.indexOf(item) : -1;
 	}
 
 	public void addLinkAt(Link link, int index) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			insertLink(link, index);
-			return;
-		}
+		assert isAccessible();
+		insertLink(link, index);
 	}
 
 	final public void addLink(Link link) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			addLinkAt(link, getLinkCount());
-			return;
-		}
+		assert isAccessible();
+		addLinkAt(link, getLinkCount());
 	}
 
 	public void removeLink(Link link) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			removeLinkAt(link, links.indexOf(link));
-			return;
-		}
+		assert isAccessible();
+		removeLinkAt(link, links.indexOf(link));
 	}
 
 	/**
@@ -477,22 +311,10 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * the count.
 	 */
 	public void insertLink(Link link, int index) {
-		if (!assertionsDisabled && link == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && links != null && links.contains(link))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index > getLinkCount()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert link != null;
+		assert !(links != null && links.contains(link));
+		assert !(index < 0 || index > getLinkCount());
+		assert isAccessible();
 		if (links == null)
 		{
 			links = new ArrayList();
@@ -510,30 +332,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void removeLinkAt(Link link, int index) {
-		if (!assertionsDisabled && link == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && links == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !links.contains(link))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index >= links.size()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !((Link) links.get(index)).equals(link))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert link != null;
+		assert links != null;
+		assert links.contains(link);
+		assert !(index < 0 || index >= links.size());
+		assert ((Link) links.get(index)).equals(link);
+		assert isAccessible();
 		// Recorded and reported before the link leaves the list.
 		recordRemove(getSession().getLinksField(), this, link, index, false);
 		if (linkObservers != null)
@@ -548,10 +352,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void clearLinks() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		if (links != null && !links.isEmpty())
 		{
 			recordClear(getSession().getLinksField(), this);
@@ -568,14 +369,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void addLinkListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (linkObservers == null)
 		{
 			linkObservers = new HashMap();
@@ -590,25 +385,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void removeLinkListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && linkObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
+		assert linkObservers != null;
 		if (linkObservers != null)
 		{
 			ListObserverSet observers = (ListObserverSet) linkObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(getLinksRef(), listener);
@@ -625,122 +408,55 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * insertMember, removeMemberAt and clearMembers.
 	 */
 	public List getMembers() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return members != null ? Collections.unmodifiableList(members) : Collections.EMPTY_LIST;
-		}
+		assert isAccessible();
+		return members != null ? Collections.unmodifiableList(members) : Collections.EMPTY_LIST;
 	}
 
 	@Override
 	public ListRef getMembersRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ListRef(this, getSession().getMembersField());
-		}
+		assert isAccessible();
+		return new ListRef(this, getSession().getMembersField());
 	}
 
 	public int getMemberCount() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return members != null ? members.size() : 0;
-		}
+		assert isAccessible();
+		return members != null ? members.size() : 0;
 	}
 
 	public Member getMember(int index) {
-		if (!assertionsDisabled && index < 0)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && index >= getMemberCount())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return (Member) members.get(index);
-		}
+		assert index >= 0;
+		assert index < getMemberCount();
+		assert isAccessible();
+		return (Member) members.get(index);
 	}
 
 	public int indexOfMember(MemberItem item) {
-		if (!assertionsDisabled && item == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !(item instanceof Member))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return members != null ? members.indexOf(item) : -1;
-		}
+		assert item != null;
+		assert item instanceof Member;
+		assert isAccessible();
+		return members != null ? members.indexOf(item) : -1;
 	}
 
 	public void addMemberAt(Member member, int index) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			insertMember(member, index);
-			return;
-		}
+		assert isAccessible();
+		insertMember(member, index);
 	}
 
 	final public void addMember(Member member) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			addMemberAt(member, getMemberCount());
-			return;
-		}
+		assert isAccessible();
+		addMemberAt(member, getMemberCount());
 	}
 
 	public void removeMember(Member member) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			removeMemberAt(member, members.indexOf(member));
-			return;
-		}
+		assert isAccessible();
+		removeMemberAt(member, members.indexOf(member));
 	}
 
 	public void insertMember(Member member, int index) {
-		if (!assertionsDisabled && member == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && members != null && members.contains(member))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index > getMemberCount()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert member != null;
+		assert !(members != null && members.contains(member));
+		assert !(index < 0 || index > getMemberCount());
+		assert isAccessible();
 		if (members == null)
 		{
 			members = new ArrayList();
@@ -758,30 +474,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void removeMemberAt(Member member, int index) {
-		if (!assertionsDisabled && member == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && members == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !members.contains(member))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index >= members.size()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !((Member) members.get(index)).equals(member))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert member != null;
+		assert members != null;
+		assert members.contains(member);
+		assert !(index < 0 || index >= members.size());
+		assert ((Member) members.get(index)).equals(member);
+		assert isAccessible();
 		// Recorded and reported before the member leaves the list.
 		recordRemove(getSession().getMembersField(), this, member, index, false);
 		if (memberObservers != null)
@@ -796,10 +494,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void clearMembers() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		if (members != null && !members.isEmpty())
 		{
 			recordClear(getSession().getMembersField(), this);
@@ -816,14 +511,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void addMemberListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (memberObservers == null)
 		{
 			memberObservers = new HashMap();
@@ -838,25 +527,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void removeMemberListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && memberObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
+		assert memberObservers != null;
 		if (memberObservers != null)
 		{
 			ListObserverSet observers = (ListObserverSet) memberObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(getMembersRef(), listener);
@@ -873,122 +550,55 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * insertTarget, removeTargetAt and clearTargets.
 	 */
 	public List getTargets() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return targets != null ? Collections.unmodifiableList(targets) : Collections.EMPTY_LIST;
-		}
+		assert isAccessible();
+		return targets != null ? Collections.unmodifiableList(targets) : Collections.EMPTY_LIST;
 	}
 
 	@Override
 	public ListRef getTargetsRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ListRef(this, getSession().getTargetsField());
-		}
+		assert isAccessible();
+		return new ListRef(this, getSession().getTargetsField());
 	}
 
 	public int getTargetCount() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return targets != null ? targets.size() : 0;
-		}
+		assert isAccessible();
+		return targets != null ? targets.size() : 0;
 	}
 
 	public Target getTarget(int index) {
-		if (!assertionsDisabled && index < 0)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && index >= getTargetCount())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return (Target) targets.get(index);
-		}
+		assert index >= 0;
+		assert index < getTargetCount();
+		assert isAccessible();
+		return (Target) targets.get(index);
 	}
 
 	public int indexOfTarget(TargetItem item) {
-		if (!assertionsDisabled && item == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !(item instanceof Target))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return targets != null ? targets.indexOf(item) : -1;
-		}
+		assert item != null;
+		assert item instanceof Target;
+		assert isAccessible();
+		return targets != null ? targets.indexOf(item) : -1;
 	}
 
 	public void addTargetAt(Target target, int index) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			insertTarget(target, index);
-			return;
-		}
+		assert isAccessible();
+		insertTarget(target, index);
 	}
 
 	final public void addTarget(Target target) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			addTargetAt(target, getTargetCount());
-			return;
-		}
+		assert isAccessible();
+		addTargetAt(target, getTargetCount());
 	}
 
 	public void removeTarget(Target target) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			removeTargetAt(target, targets.indexOf(target));
-			return;
-		}
+		assert isAccessible();
+		removeTargetAt(target, targets.indexOf(target));
 	}
 
 	public void insertTarget(Target target, int index) {
-		if (!assertionsDisabled && target == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && targets != null && targets.contains(target))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index > getTargetCount()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert target != null;
+		assert !(targets != null && targets.contains(target));
+		assert !(index < 0 || index > getTargetCount());
+		assert isAccessible();
 		if (targets == null)
 		{
 			targets = new ArrayList();
@@ -1006,30 +616,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void removeTargetAt(Target target, int index) {
-		if (!assertionsDisabled && target == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && targets == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !targets.contains(target))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index >= targets.size()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !((Target) targets.get(index)).equals(target))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert target != null;
+		assert targets != null;
+		assert targets.contains(target);
+		assert !(index < 0 || index >= targets.size());
+		assert ((Target) targets.get(index)).equals(target);
+		assert isAccessible();
 		// Recorded and reported before the target leaves the list.
 		recordRemove(getSession().getTargetsField(), this, target, index, false);
 		if (targetObservers != null)
@@ -1044,10 +636,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void clearTargets() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		if (targets != null && !targets.isEmpty())
 		{
 			recordClear(getSession().getTargetsField(), this);
@@ -1064,14 +653,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void addTargetListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (targetObservers == null)
 		{
 			targetObservers = new HashMap();
@@ -1086,25 +669,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void removeTargetListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && targetObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
+		assert targetObservers != null;
 		if (targetObservers != null)
 		{
 			ListObserverSet observers = (ListObserverSet) targetObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(getTargetsRef(), listener);
@@ -1124,13 +695,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * Refers to this container's manager field in the session.
 	 */
 	public ObjectRef getSessionRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ObjectRef(this, getSession().getManagerField());
-		}
+		assert isAccessible();
+		return new ObjectRef(this, getSession().getManagerField());
 	}
 
 	/**
@@ -1139,92 +705,43 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 */
 	@Override
 	public List getComponents() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return components != null ? Collections.unmodifiableList(components) : Collections.EMPTY_LIST;
-		}
+		assert isAccessible();
+		return components != null ? Collections.unmodifiableList(components) : Collections.EMPTY_LIST;
 	}
 
 	@Override
 	public ListRef getComponentsRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new ListRef(this, getSession().getComponentsField());
-		}
+		assert isAccessible();
+		return new ListRef(this, getSession().getComponentsField());
 	}
 
 	public int getComponentCount() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return components != null ? components.size() : 0;
-		}
+		assert isAccessible();
+		return components != null ? components.size() : 0;
 	}
 
 	public Component getComponent(int index) {
-		if (!assertionsDisabled && index < 0)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && index >= getComponentCount())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return (Component) components.get(index);
-		}
+		assert index >= 0;
+		assert index < getComponentCount();
+		assert isAccessible();
+		return (Component) components.get(index);
 	}
 
 	public int indexOfComponent(ComponentItem item) {
-		if (!assertionsDisabled && item == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !(item instanceof Component))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return components != null ? components.indexOf(item) : -1;
-		}
+		assert item != null;
+		assert item instanceof Component;
+		assert isAccessible();
+		return components != null ? components.indexOf(item) : -1;
 	}
 
 	public void addComponentAt(Component component, int index) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			insertComponent(component, index);
-			return;
-		}
+		assert isAccessible();
+		insertComponent(component, index);
 	}
 
 	final public void addComponent(Component component) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			addComponentAt(component, getComponentCount());
-			return;
-		}
+		assert isAccessible();
+		addComponentAt(component, getComponentCount());
 	}
 
 	/**
@@ -1232,14 +749,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * there.
 	 */
 	public void removeComponent(Component component, boolean doublecomparitor) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			removeComponentAt(component, components.indexOf(component), doublecomparitor);
-			return;
-		}
+		assert isAccessible();
+		removeComponentAt(component, components.indexOf(component), doublecomparitor);
 	}
 
 	/**
@@ -1247,26 +758,11 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * container as its parent.
 	 */
 	public void insertComponent(Component component, int index) {
-		if (!assertionsDisabled && component == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && components != null && components.contains(component))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && component.getParent() != null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index > getComponentCount()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert component != null;
+		assert !(components != null && components.contains(component));
+		assert component.getParent() == null;
+		assert !(index < 0 || index > getComponentCount());
+		assert isAccessible();
 		if (components == null)
 		{
 			components = new ArrayList();
@@ -1288,35 +784,14 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void removeComponentAt(Component component, int index, boolean doublecomparitor) {
-		if (!assertionsDisabled && component == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && components == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !components.contains(component))
-		{
-			throw new AssertionError();
-		}
+		assert component != null;
+		assert components != null;
+		assert components.contains(component);
 		// The component must be parented to this container, as set by insertComponent.
-		if (!assertionsDisabled && component.getParent() != this)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (index < 0 || index >= components.size()))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !((Component) components.get(index)).equals(component))
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert component.getParent() == this;
+		assert !(index < 0 || index >= components.size());
+		assert ((Component) components.get(index)).equals(component);
+		assert isAccessible();
 		recordRemove(getSession().getComponentsField(), this, component, index, doublecomparitor);
 		if (componentObservers != null)
 		{
@@ -1332,10 +807,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void clearComponents() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		if (components != null && !components.isEmpty())
 		{
 			recordClear(getSession().getComponentsField(), this);
@@ -1355,14 +827,8 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void addComponentListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (componentObservers == null)
 		{
 			componentObservers = new HashMap();
@@ -1377,25 +843,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void removeComponentListener(ListListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && componentObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
+		assert componentObservers != null;
 		if (componentObservers != null)
 		{
 			ListObserverSet observers = (ListObserverSet) componentObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(getComponentsRef(), listener);
@@ -1408,23 +862,13 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public IntRef getValueRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new IntRef(this, getSession().getValueField());
-		}
+		assert isAccessible();
+		return new IntRef(this, getSession().getValueField());
 	}
 
 	public int getValue() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return value;
-		}
+		assert isAccessible();
+		return value;
 	}
 
 	/**
@@ -1432,10 +876,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * is ended after applying. Without one the value is applied directly.
 	 */
 	protected void setValue(int value) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		Transaction transaction = Transaction.forObject(this);
 		if (transaction != null)
 		{
@@ -1449,33 +890,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void setClampedValue(int value) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			applyValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
-			return;
-		}
+		assert isAccessible();
+		assert isAccessible();
+		applyValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
 	}
 
 	protected void applyValue(int value) {
-		if (!assertionsDisabled && value < Integer.MIN_VALUE)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && value > Integer.MAX_VALUE)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert value >= Integer.MIN_VALUE;
+		assert value <= Integer.MAX_VALUE;
+		assert isAccessible();
 		// An equal value records nothing, calls no hook and fires no listener.
 		if (value != this.value)
 		{
@@ -1500,27 +923,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * Hook for subclasses. It runs after the field is updated and before value listeners.
 	 */
 	protected void onValueChange(int oldValue) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return;
-		}
+		assert isAccessible();
 	}
 
 	/**
 	 * Value listeners live in a shared map keyed by container, created on first use.
 	 */
 	public void addValueListener(ValueListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (valueObservers == null)
 		{
 			valueObservers = new HashMap();
@@ -1538,21 +949,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	 * The set is dropped from the map once its listener count reaches zero.
 	 */
 	public void removeValueListener(ValueListener listener) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && valueObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
+		assert valueObservers != null;
 		if (valueObservers != null)
 		{
 			ValueObserverSet observers = (ValueObserverSet) valueObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(listener);
@@ -1565,33 +967,20 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public IntRef getSecondaryValueRef() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return new IntRef(this, getSession().getSecondaryValueField());
-		}
+		assert isAccessible();
+		return new IntRef(this, getSession().getSecondaryValueField());
 	}
 
 	public int getSecondaryValue() {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return secondaryValue;
-		}
+		assert isAccessible();
+		return secondaryValue;
 	}
 
 	/**
 	 * Same order as setValue: record in the transaction, apply, then end the transaction.
 	 */
 	protected void setSecondaryValue(int value) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
 		Transaction transaction = Transaction.forObject(this);
 		if (transaction != null)
 		{
@@ -1605,33 +994,15 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void setClampedSecondaryValue(int value) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			applySecondaryValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
-			return;
-		}
+		assert isAccessible();
+		assert isAccessible();
+		applySecondaryValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
 	}
 
 	protected void applySecondaryValue(int value) {
-		if (!assertionsDisabled && value < Integer.MIN_VALUE)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && value > Integer.MAX_VALUE)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert value >= Integer.MIN_VALUE;
+		assert value <= Integer.MAX_VALUE;
+		assert isAccessible();
 		// An equal value records nothing and notifies nobody. Otherwise it records, stores, calls
 		// onSecondaryValueChange, then the listeners.
 		if (value != secondaryValue)
@@ -1652,24 +1023,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	protected void onSecondaryValueChange(int oldValue) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		} else
-		{
-			return;
-		}
+		assert isAccessible();
 	}
 
 	public void addSecondaryValueListener(ValueListener listener) {
-		if (!assertionsDisabled && listener == null)
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
+		assert listener != null;
+		assert isAccessible();
 		if (secondaryValueObservers == null)
 		{
 			secondaryValueObservers = new HashMap();
@@ -1684,21 +1043,12 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 	}
 
 	public void removeSecondaryValueListener(ValueListener listener) {
-		if (!assertionsDisabled && !isAccessible())
-		{
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && secondaryValueObservers == null)
-		{
-			throw new AssertionError();
-		}
+		assert isAccessible();
+		assert secondaryValueObservers != null;
 		if (secondaryValueObservers != null)
 		{
 			ValueObserverSet observers = (ValueObserverSet) secondaryValueObservers.get(this);
-			if (!assertionsDisabled && observers == null)
-			{
-				throw new AssertionError();
-			}
+			assert observers != null;
 			if (observers != null)
 			{
 				observers.removeListener(listener);

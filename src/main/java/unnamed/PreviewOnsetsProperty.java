@@ -5,12 +5,6 @@ package unnamed;
  * so any other owner type throws ClassCastException.
  */
 public class PreviewOnsetsProperty extends BooleanPropertySpec {
-   /**
-    * The flag follows the assertion status of OnsetSettingsSpec. The null checks run only when
-    * assertions are enabled for that class.
-    */
-   static final boolean assertionsDisabled = !OnsetSettingsSpec.class.desiredAssertionStatus();
-
    public PreviewOnsetsProperty() {
       super("preview_onsets", 2569, false, false);
    }
@@ -20,46 +14,31 @@ public class PreviewOnsetsProperty extends BooleanPropertySpec {
     * applyPreviewOnsets.
     */
    public void setFieldValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((OnsetSettings)object).previewOnsets = value;
-      }
+      assert object != null;
+      ((OnsetSettings)object).previewOnsets = value;
    }
 
    public boolean getValue(com.drarovan.ramona.core.ModelObject object) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         return ((OnsetSettings)object).isPreviewOnsets();
-      }
+      assert object != null;
+      return ((OnsetSettings)object).isPreviewOnsets();
    }
 
    public void setValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((OnsetSettings)object).setPreviewOnsets(value);
-      }
+      assert object != null;
+      ((OnsetSettings)object).setPreviewOnsets(value);
    }
 
    public void applyValue(com.drarovan.ramona.core.ModelObject object, boolean value) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((OnsetSettings)object).applyPreviewOnsets(value);
-      }
+      assert object != null;
+      ((OnsetSettings)object).applyPreviewOnsets(value);
    }
 
    /**
     * This model is returned as the value model, the observable model and the boolean source alike.
     */
    public com.drarovan.ramona.core.BooleanValueModel getFocusState(com.drarovan.ramona.core.ModelObject object) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         return ((OnsetSettings)object).getPreviewOnsetsModel();
-      }
+      assert object != null;
+      return ((OnsetSettings)object).getPreviewOnsetsModel();
    }
 
    public ClassDescriptor getOwnerClass() {
@@ -67,19 +46,13 @@ public class PreviewOnsetsProperty extends BooleanPropertySpec {
    }
 
    public void addListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((OnsetSettings)object).addPreviewOnsetsListener(listener);
-      }
+      assert object != null;
+      ((OnsetSettings)object).addPreviewOnsetsListener(listener);
    }
 
    public void removeListener(com.drarovan.ramona.core.ModelObject object, ValueChangeListener listener) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((OnsetSettings)object).removePreviewOnsetsListener(listener);
-      }
+      assert object != null;
+      ((OnsetSettings)object).removePreviewOnsetsListener(listener);
    }
 
    protected void configure() {

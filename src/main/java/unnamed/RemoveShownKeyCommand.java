@@ -6,11 +6,6 @@ import java.util.List;
  * Command that takes one integer key and returns nothing.
  */
 public class RemoveShownKeyCommand extends CommandSpec {
-   /**
-    * The flag follows the assertion status of ShownKeysSpec, not of this class.
-    */
-   static final boolean assertionsDisabled = !ShownKeysSpec.class.desiredAssertionStatus();
-
    protected void defineParameters() {
       this.addParameter(new ParameterSpec("key", IntegerType.instance()));
       this.setAttribute("not_engine", Boolean.TRUE);
@@ -29,11 +24,8 @@ public class RemoveShownKeyCommand extends CommandSpec {
    }
 
    public Object invoke(com.drarovan.ramona.core.ModelObject object, List arguments) {
-      if (!assertionsDisabled && object == null) {
-         throw new AssertionError();
-      } else {
-         ((ShownKeysModel)object).removeShownKey((Integer)arguments.get(0));
-         return null;
-      }
+      assert object != null;
+      ((ShownKeysModel)object).removeShownKey((Integer)arguments.get(0));
+      return null;
    }
 }
