@@ -127,8 +127,8 @@ public class GroupTrackHeaderWidget extends TrackHeaderWidgetBase {
       super.attachTrack(group);
       com.drarovan.flt.document.core.iface.GroupTrack rootGroup = group.getDocument().getRootGroup();
       boolean isRoot = group == rootGroup;
-      this.parentButton.setEnabled(isRoot == false);
-      this.parentButton.setVisible(isRoot == false);
+      this.parentButton.setEnabled(!isRoot);
+      this.parentButton.setVisible(!isRoot);
       BackgroundPanel.bindColor(this.layout.getColorProperty(), rootGroup.getBackgroundModel());
       // The label follows the group's name model, so renames show without a rebind.
       TextLabel.bindText(this.nameLabel.getTextProperty(), group.getNameModel());

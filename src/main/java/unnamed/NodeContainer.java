@@ -880,7 +880,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		Transaction transaction = Transaction.forObject(this);
 		if (transaction != null)
 		{
-			transaction.recordChange(getValueRef(), Integer.valueOf(value));
+			transaction.recordChange(getValueRef(), value);
 		}
 		setClampedValue(value);
 		if (transaction != null)
@@ -984,7 +984,7 @@ public abstract class NodeContainer extends DocumentObject implements Container 
 		Transaction transaction = Transaction.forObject(this);
 		if (transaction != null)
 		{
-			transaction.recordChange(getSecondaryValueRef(), Integer.valueOf(value));
+			transaction.recordChange(getSecondaryValueRef(), value);
 		}
 		setClampedSecondaryValue(value);
 		if (transaction != null)

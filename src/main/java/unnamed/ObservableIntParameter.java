@@ -50,7 +50,7 @@ public abstract class ObservableIntParameter extends DocumentObject implements I
         ActionExecutor executor = ActionExecutor.forSource(this);
 
         if (executor != null) {
-            executor.beginValueChange(getValueHandle(), Integer.valueOf(newValue));
+            executor.beginValueChange(getValueHandle(), newValue);
         }
 
         applyValue(newValue);
