@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.flt.document_view_settings.h3R;
-import com.drarovan.flt.packaging.manager.FEd;
-import com.drarovan.flt.prefs.jOa;
-import com.drarovan.flt.prefs.vBd;
-import com.drarovan.flt.widget.theme.bup;
+import com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule;
+import com.drarovan.flt.packaging.manager.FloatPackageManagerModule;
+import com.drarovan.flt.prefs.FloatPreferencesModule;
+import com.drarovan.flt.prefs.FloatEngineConfigurationModule;
+import com.drarovan.flt.widget.theme.FloatWidgetThemeModule;
 
 /**
  * Root-level module registered under the name "float_widgets". It owns one final instance of each
@@ -38,27 +38,27 @@ public class FloatWidgetModule extends bGI {
         // names are checked again in verifyServices, so adding or removing one here means changing
         // that list too.
         if (root.SE("base_widgets") == null) {
-            bLq.A1X(root);
+            BaseWidgetsModule.A1X(root);
         }
 
         if (root.SE("text_widgets") == null) {
-            cGM.A1X(root);
+            TextWidgetsModule.A1X(root);
         }
 
         if (root.SE("complex_widgets") == null) {
-            cax.A1X(root);
+            ComplexWidgetsModule.A1X(root);
         }
 
         if (root.SE("structure_widgets") == null) {
-            cAi.A1X(root);
+            StructureWidgetsModule.A1X(root);
         }
 
         if (root.SE("numeric_widgets") == null) {
-            cmj.A1X(root);
+            NumericWidgetsModule.A1X(root);
         }
 
         if (root.SE("chooser_widgets") == null) {
-            bZj.A1X(root);
+            ChooserWidgetsModule.A1X(root);
         }
 
         if (root.SE("splitter_widget") == null) {
@@ -66,27 +66,27 @@ public class FloatWidgetModule extends bGI {
         }
 
         if (root.SE("accordion_widget") == null) {
-            bKB.A1X(root);
+            AccordionWidgetModule.A1X(root);
         }
 
         if (root.SE("gui_preferences_widgets") == null) {
-            cnD.A1X(root);
+            GuiPreferencesWidgetsModule.A1X(root);
         }
 
         if (root.SE("debug_widgets") == null) {
-            ccp.A1X(root);
+            DebugWidgetsModule.A1X(root);
         }
 
         if (root.SE("float_preferences") == null) {
-            jOa.A1X(root);
+            FloatPreferencesModule.A1X(root);
         }
 
         if (root.SE("float_engine_configuration") == null) {
-            vBd.A1X(root);
+            FloatEngineConfigurationModule.A1X(root);
         }
 
         if (root.SE("float_document_view_settings") == null) {
-            h3R.A1X(root);
+            FloatDocumentViewSettingsModule.A1X(root);
         }
 
         if (root.SE("float_profile") == null) {
@@ -94,15 +94,15 @@ public class FloatWidgetModule extends bGI {
         }
 
         if (root.SE("float_widget_theme") == null) {
-            bup.A1X(root);
+            FloatWidgetThemeModule.A1X(root);
         }
 
         if (root.SE("float_package_manager") == null) {
-            FEd.A1X(root);
+            FloatPackageManagerModule.A1X(root);
         }
 
         if (root.SE("controller_shortcuts") == null) {
-            zHh.A1X(root);
+            ControllerShortcutsModule.A1X(root);
         }
 
         // All dependencies exist by now. Constructing the module builds and registers every

@@ -9,7 +9,7 @@ class FloatWidgetModuleTest {
     @Test
     void installAddsOnlyMissingDependenciesAndRunsThePasses() {
         ModuleRegistry root = new ModuleRegistry();
-        bLq.A1X(root);
+        BaseWidgetsModule.A1X(root);
         InstallableModule own = root.SE("base_widgets");
         assertNull(root.SE("float_widgets"));
 

@@ -3,13 +3,13 @@ package com.drarovan.flt.prefs;
 import unnamed.bGH;
 import unnamed.bGI;
 
-public class vBd extends bGI {
+public class FloatEngineConfigurationModule extends bGI {
 
-    private vBd() {
+    private FloatEngineConfigurationModule() {
         super("float_engine_configuration");
     }
 
     public static void A1X(final bGH root) {
-        root.A1X(new vBd());
+        root.A1X(new FloatEngineConfigurationModule());
     }
 }

@@ -3,13 +3,13 @@ package com.drarovan.flt.packaging.manager;
 import unnamed.bGH;
 import unnamed.bGI;
 
-public class FEd extends bGI {
+public class FloatPackageManagerModule extends bGI {
 
-    private FEd() {
+    private FloatPackageManagerModule() {
         super("float_package_manager");
     }
 
     public static void A1X(final bGH root) {
-        root.A1X(new FEd());
+        root.A1X(new FloatPackageManagerModule());
     }
 }

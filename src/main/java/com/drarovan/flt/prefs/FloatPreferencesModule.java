@@ -3,13 +3,13 @@ package com.drarovan.flt.prefs;
 import unnamed.bGH;
 import unnamed.bGI;
 
-public class jOa extends bGI {
+public class FloatPreferencesModule extends bGI {
 
-    private jOa() {
+    private FloatPreferencesModule() {
         super("float_preferences");
     }
 
     public static void A1X(final bGH root) {
-        root.A1X(new jOa());
+        root.A1X(new FloatPreferencesModule());
     }
 }

@@ -3,13 +3,13 @@ package com.drarovan.flt.widget.theme;
 import unnamed.bGH;
 import unnamed.bGI;
 
-public class bup extends bGI {
+public class FloatWidgetThemeModule extends bGI {
 
-    private bup() {
+    private FloatWidgetThemeModule() {
         super("float_widget_theme");
     }
 
     public static void A1X(final bGH root) {
-        root.A1X(new bup());
+        root.A1X(new FloatWidgetThemeModule());
     }
 }

@@ -3,13 +3,13 @@ package com.drarovan.flt.document_view_settings;
 import unnamed.bGH;
 import unnamed.bGI;
 
-public class h3R extends bGI {
+public class FloatDocumentViewSettingsModule extends bGI {
 
-    private h3R() {
+    private FloatDocumentViewSettingsModule() {
         super("float_document_view_settings");
     }
 
     public static void A1X(final bGH root) {
-        root.A1X(new h3R());
+        root.A1X(new FloatDocumentViewSettingsModule());
     }
 }

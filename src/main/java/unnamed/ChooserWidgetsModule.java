@@ -1,0 +1,12 @@
+package unnamed;
+
+class ChooserWidgetsModule extends bGI {
+
+    private ChooserWidgetsModule() {
+        super("chooser_widgets");
+    }
+
+    static void A1X(final bGH root) {
+        root.A1X(new ChooserWidgetsModule());
+    }
+}

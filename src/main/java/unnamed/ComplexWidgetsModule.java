@@ -1,0 +1,12 @@
+package unnamed;
+
+class ComplexWidgetsModule extends bGI {
+
+    private ComplexWidgetsModule() {
+        super("complex_widgets");
+    }
+
+    static void A1X(final bGH root) {
+        root.A1X(new ComplexWidgetsModule());
+    }
+}

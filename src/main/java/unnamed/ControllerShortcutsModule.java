@@ -1,0 +1,12 @@
+package unnamed;
+
+class ControllerShortcutsModule extends bGI {
+
+    private ControllerShortcutsModule() {
+        super("controller_shortcuts");
+    }
+
+    static void A1X(final bGH root) {
+        root.A1X(new ControllerShortcutsModule());
+    }
+}

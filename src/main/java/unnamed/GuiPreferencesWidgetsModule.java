@@ -1,0 +1,12 @@
+package unnamed;
+
+class GuiPreferencesWidgetsModule extends bGI {
+
+    private GuiPreferencesWidgetsModule() {
+        super("gui_preferences_widgets");
+    }
+
+    static void A1X(final bGH root) {
+        root.A1X(new GuiPreferencesWidgetsModule());
+    }
+}
