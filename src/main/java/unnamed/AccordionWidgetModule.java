@@ -6,7 +6,7 @@ class AccordionWidgetModule extends bGI {
         super("accordion_widget");
     }
 
-    static void A1X(final bGH root) {
+    static void install(final bGH root) {
         root.A1X(new AccordionWidgetModule());
     }
 }

@@ -6,7 +6,7 @@ class ControllerShortcutsModule extends bGI {
         super("controller_shortcuts");
     }
 
-    static void A1X(final bGH root) {
+    static void install(final bGH root) {
         root.A1X(new ControllerShortcutsModule());
     }
 }

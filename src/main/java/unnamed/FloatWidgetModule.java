@@ -38,27 +38,27 @@ public class FloatWidgetModule extends bGI {
         // names are checked again in verifyServices, so adding or removing one here means changing
         // that list too.
         if (root.SE("base_widgets") == null) {
-            BaseWidgetsModule.A1X(root);
+            BaseWidgetsModule.install(root);
         }
 
         if (root.SE("text_widgets") == null) {
-            TextWidgetsModule.A1X(root);
+            TextWidgetsModule.install(root);
         }
 
         if (root.SE("complex_widgets") == null) {
-            ComplexWidgetsModule.A1X(root);
+            ComplexWidgetsModule.install(root);
         }
 
         if (root.SE("structure_widgets") == null) {
-            StructureWidgetsModule.A1X(root);
+            StructureWidgetsModule.install(root);
         }
 
         if (root.SE("numeric_widgets") == null) {
-            NumericWidgetsModule.A1X(root);
+            NumericWidgetsModule.install(root);
         }
 
         if (root.SE("chooser_widgets") == null) {
-            ChooserWidgetsModule.A1X(root);
+            ChooserWidgetsModule.install(root);
         }
 
         if (root.SE("splitter_widget") == null) {
@@ -66,27 +66,27 @@ public class FloatWidgetModule extends bGI {
         }
 
         if (root.SE("accordion_widget") == null) {
-            AccordionWidgetModule.A1X(root);
+            AccordionWidgetModule.install(root);
         }
 
         if (root.SE("gui_preferences_widgets") == null) {
-            GuiPreferencesWidgetsModule.A1X(root);
+            GuiPreferencesWidgetsModule.install(root);
         }
 
         if (root.SE("debug_widgets") == null) {
-            DebugWidgetsModule.A1X(root);
+            DebugWidgetsModule.install(root);
         }
 
         if (root.SE("float_preferences") == null) {
-            FloatPreferencesModule.A1X(root);
+            FloatPreferencesModule.install(root);
         }
 
         if (root.SE("float_engine_configuration") == null) {
-            FloatEngineConfigurationModule.A1X(root);
+            FloatEngineConfigurationModule.install(root);
         }
 
         if (root.SE("float_document_view_settings") == null) {
-            FloatDocumentViewSettingsModule.A1X(root);
+            FloatDocumentViewSettingsModule.install(root);
         }
 
         if (root.SE("float_profile") == null) {
@@ -94,15 +94,15 @@ public class FloatWidgetModule extends bGI {
         }
 
         if (root.SE("float_widget_theme") == null) {
-            FloatWidgetThemeModule.A1X(root);
+            FloatWidgetThemeModule.install(root);
         }
 
         if (root.SE("float_package_manager") == null) {
-            FloatPackageManagerModule.A1X(root);
+            FloatPackageManagerModule.install(root);
         }
 
         if (root.SE("controller_shortcuts") == null) {
-            ControllerShortcutsModule.A1X(root);
+            ControllerShortcutsModule.install(root);
         }
 
         // All dependencies exist by now. Constructing the module builds and registers every

@@ -6,7 +6,7 @@ class GuiPreferencesWidgetsModule extends bGI {
         super("gui_preferences_widgets");
     }
 
-    static void A1X(final bGH root) {
+    static void install(final bGH root) {
         root.A1X(new GuiPreferencesWidgetsModule());
     }
 }

@@ -6,7 +6,7 @@ class TextWidgetsModule extends bGI {
         super("text_widgets");
     }
 
-    static void A1X(final bGH root) {
+    static void install(final bGH root) {
         root.A1X(new TextWidgetsModule());
     }
 }

@@ -9,7 +9,7 @@ class FloatWidgetModuleTest {
     @Test
     void installAddsOnlyMissingDependenciesAndRunsThePasses() {
         ModuleRegistry root = new ModuleRegistry();
-        BaseWidgetsModule.A1X(root);
+        BaseWidgetsModule.install(root);
         InstallableModule own = root.SE("base_widgets");
         assertNull(root.SE("float_widgets"));
 

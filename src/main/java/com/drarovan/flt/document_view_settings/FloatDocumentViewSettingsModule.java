@@ -9,7 +9,7 @@ public class FloatDocumentViewSettingsModule extends bGI {
         super("float_document_view_settings");
     }
 
-    public static void A1X(final bGH root) {
+    public static void install(final bGH root) {
         root.A1X(new FloatDocumentViewSettingsModule());
     }
 }

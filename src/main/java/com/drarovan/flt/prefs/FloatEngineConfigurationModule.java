@@ -9,7 +9,7 @@ public class FloatEngineConfigurationModule extends bGI {
         super("float_engine_configuration");
     }
 
-    public static void A1X(final bGH root) {
+    public static void install(final bGH root) {
         root.A1X(new FloatEngineConfigurationModule());
     }
 }

@@ -9,7 +9,7 @@ public class FloatPreferencesModule extends bGI {
         super("float_preferences");
     }
 
-    public static void A1X(final bGH root) {
+    public static void install(final bGH root) {
         root.A1X(new FloatPreferencesModule());
     }
 }

@@ -9,7 +9,7 @@ public class FloatPackageManagerModule extends bGI {
         super("float_package_manager");
     }
 
-    public static void A1X(final bGH root) {
+    public static void install(final bGH root) {
         root.A1X(new FloatPackageManagerModule());
     }
 }

@@ -9,7 +9,7 @@ public class FloatWidgetThemeModule extends bGI {
         super("float_widget_theme");
     }
 
-    public static void A1X(final bGH root) {
+    public static void install(final bGH root) {
         root.A1X(new FloatWidgetThemeModule());
     }
 }
