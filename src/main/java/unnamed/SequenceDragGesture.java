@@ -97,7 +97,7 @@ class SequenceDragGesture extends PointerGesture {
     query.setAllowCreate(true);
     // The full double range leaves the query unrestricted horizontally, unlike clicks that pass a
     // pixel range.
-    this.owner.onDragAt(query, -1.7976931348623157E308, Double.MAX_VALUE);
+    this.owner.onDragAt(query, -Double.MAX_VALUE, Double.MAX_VALUE);
     this.sequence = query.getHitSequence();
     if (this.sequence != null) {
       this.pixelX = SequenceMath.toSequencePosition(this.owner.createLayer(this.sequence), this.dragValue, this.sequence);

@@ -456,8 +456,8 @@ public abstract class SequenceEditTool extends SequenceWidgetBase implements Edi
       assert this.isAttached();
 
       // -Double.MAX_VALUE marks the drag state as already cleared
-      if (this.dragStartValue != -1.7976931348623157E308) {
-        this.dragStartValue = -1.7976931348623157E308;
+      if (this.dragStartValue != -Double.MAX_VALUE) {
+        this.dragStartValue = -Double.MAX_VALUE;
         this.activeSequence = null;
         this.activeLane = null;
         this.dragItems = null;
